@@ -1,0 +1,59 @@
+package com.taldadex.cbs.wscollateral;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote operations of the collateral web service; every call may throw RemoteException on
+ * transport or SOAP faults.
+ */
+public abstract interface CollateralServicesPortType extends Remote
+{
+  public abstract CollateralDetailInquiryResponseType inquiryCollateralDetail(CollateralDetailInquiryRequestType paramCollateralDetailInquiryRequestType)
+    throws RemoteException;
+
+  public abstract CollateralInquiryResponseType inquiryCollateral(CollateralInquiryRequestType paramCollateralInquiryRequestType)
+    throws RemoteException;
+
+  public abstract CollateralContractLinkInquiryResponseType inquiryCollateralContractLink(CollateralContractLinkInquiryRequestType paramCollateralContractLinkInquiryRequestType)
+    throws RemoteException;
+
+  public abstract ContractAccountLinkInquiryResponseType inquiryContractAccountLink(ContractAccountLinkInquiryRequestType paramContractAccountLinkInquiryRequestType)
+    throws RemoteException;
+
+  public abstract AccountContractLinkInquiryResponseType inquiryAccountContractLink(AccountContractLinkInquiryRequestType paramAccountContractLinkInquiryRequestType)
+    throws RemoteException;
+
+  public abstract ContractCollateralLinkInquiryResponseType inquiryContractCollateralLink(ContractCollateralLinkInquiryRequestType paramContractCollateralLinkInquiryRequestType)
+    throws RemoteException;
+
+  public abstract ReplicateCollateralResponseType replicateCollateral(ReplicateCollateralRequestType paramReplicateCollateralRequestType)
+    throws RemoteException;
+
+  public abstract ReplicateCollateralAndOwnerRelationshipResponseType replicateCollateralAndOwnerRelationship(ReplicateCollateralAndOwnerRelationshipRequestType paramReplicateCollateralAndOwnerRelationshipRequestType)
+    throws RemoteException;
+
+  public abstract ReplicateContractResponseType replicateContract(ReplicateContractRequestType paramReplicateContractRequestType)
+    throws RemoteException;
+
+  public abstract ReplicateContractAndCIFRelationshipResponseType replicateContractAndCIFRelationship(ReplicateContractAndCIFRelationshipRequestType paramReplicateContractAndCIFRelationshipRequestType)
+    throws RemoteException;
+
+  public abstract ReplicateContractAndAccountRelationshipResponseType replicateContractAndAccountRelationship(ReplicateContractAndAccountRelationshipRequestType paramReplicateContractAndAccountRelationshipRequestType)
+    throws RemoteException;
+
+  public abstract ReplicateContractAndCollateralRelationshipResponseType replicateContractAndCollateralRelationship(ReplicateContractAndCollateralRelationshipRequestType paramReplicateContractAndCollateralRelationshipRequestType)
+    throws RemoteException;
+
+  public abstract ReplicateInsuranceResponseType replicateInsurance(ReplicateInsuranceRequestType paramReplicateInsuranceRequestType)
+    throws RemoteException;
+
+  public abstract ReplicateInsuranceAndCollateralRelationshipResponseType replicateInsuranceAndCollateralRelationship(ReplicateInsuranceAndCollateralRelationshipRequestType paramReplicateInsuranceAndCollateralRelationshipRequestType)
+    throws RemoteException;
+
+  public abstract ReplicateInsuranceAndInsureeRelationshipResponseType replicateInsuranceAndInsureeRelationship(ReplicateInsuranceAndInsureeRelationshipRequestType paramReplicateInsuranceAndInsureeRelationshipRequestType)
+    throws RemoteException;
+
+  public abstract ReplicateInsuranceAndPaymentInfoResponseType replicateInsuranceAndPaymentInfo(ReplicateInsuranceAndPaymentInfoRequestType paramReplicateInsuranceAndPaymentInfoRequestType)
+    throws RemoteException;
+}
