@@ -19,13 +19,13 @@ import javax.xml.namespace.QName;
  * namespace.
  */
 public class AccountInquiryByAccountIdRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-  private static final javax.xml.namespace.QName channelIdQName = new QName("http://www.bankvendor.example/schema/CBS", "ChannelId");  
+  private static final javax.xml.namespace.QName channelIdQName = new QName("http://www.kcs.co.th/schema/CBS", "ChannelId");  
   private static final javax.xml.namespace.QName stringTypeQName = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
   private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-  private static final javax.xml.namespace.QName acctIdQName = new QName("http://www.bankvendor.example/schema/CBS", "AcctId");  
-  private static final javax.xml.namespace.QName transDtQName = new QName("http://www.bankvendor.example/schema/CBS", "TransDt");  
-  private static final javax.xml.namespace.QName transTimeQName = new QName("http://www.bankvendor.example/schema/CBS", "TransTime");  
-  private static final javax.xml.namespace.QName refIdQName = new QName("http://www.bankvendor.example/schema/CBS", "RefId");  
+  private static final javax.xml.namespace.QName acctIdQName = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");  
+  private static final javax.xml.namespace.QName transDtQName = new QName("http://www.kcs.co.th/schema/CBS", "TransDt");  
+  private static final javax.xml.namespace.QName transTimeQName = new QName("http://www.kcs.co.th/schema/CBS", "TransTime");  
+  private static final javax.xml.namespace.QName refIdQName = new QName("http://www.kcs.co.th/schema/CBS", "RefId");  
   private static final javax.xml.namespace.QName intTypeQName = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
   private com.sun.xml.rpc.encoding.CombinedSerializer intSerializer;
 

@@ -20,20 +20,20 @@ import javax.xml.namespace.QName;
  * optional LastAcctId, TransDt, TransTime, RefId, all in the CBS namespace.
  */
 public class AccountInquiryByCIFRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-  private static final javax.xml.namespace.QName channelIdQName = new QName("http://www.bankvendor.example/schema/CBS", "ChannelId");  
+  private static final javax.xml.namespace.QName channelIdQName = new QName("http://www.kcs.co.th/schema/CBS", "ChannelId");  
   private static final javax.xml.namespace.QName stringTypeQName = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
   private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-  private static final javax.xml.namespace.QName cifIdQName = new QName("http://www.bankvendor.example/schema/CBS", "CifId");  
+  private static final javax.xml.namespace.QName cifIdQName = new QName("http://www.kcs.co.th/schema/CBS", "CifId");  
   /**
    * CifId uses xsd:integer with BigInteger, so its size is unbounded. RefId uses xsd:int, which is
    * limited to a 32-bit range.
    */
   private static final javax.xml.namespace.QName integerTypeQName = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
   private com.sun.xml.rpc.encoding.CombinedSerializer bigIntegerSerializer;
-  private static final javax.xml.namespace.QName lastAcctIdQName = new QName("http://www.bankvendor.example/schema/CBS", "LastAcctId");  
-  private static final javax.xml.namespace.QName transDtQName = new QName("http://www.bankvendor.example/schema/CBS", "TransDt");  
-  private static final javax.xml.namespace.QName transTimeQName = new QName("http://www.bankvendor.example/schema/CBS", "TransTime");  
-  private static final javax.xml.namespace.QName refIdQName = new QName("http://www.bankvendor.example/schema/CBS", "RefId");  
+  private static final javax.xml.namespace.QName lastAcctIdQName = new QName("http://www.kcs.co.th/schema/CBS", "LastAcctId");  
+  private static final javax.xml.namespace.QName transDtQName = new QName("http://www.kcs.co.th/schema/CBS", "TransDt");  
+  private static final javax.xml.namespace.QName transTimeQName = new QName("http://www.kcs.co.th/schema/CBS", "TransTime");  
+  private static final javax.xml.namespace.QName refIdQName = new QName("http://www.kcs.co.th/schema/CBS", "RefId");  
   private static final javax.xml.namespace.QName intTypeQName = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
   private com.sun.xml.rpc.encoding.CombinedSerializer intSerializer;
 

@@ -19,14 +19,14 @@ import javax.xml.namespace.QName;
  * then accounts and footer (each optional), in that order.
  */
 public class AccountInquiryResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-   private static final QName ACCOUNT_INQUIRY_RESP_HEADER_QNAME = new QName("http://schema-host.example/schema/CBS", "AccountInquiryRespHeader");
-   private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "ResponseHeaderType");
+   private static final QName ACCOUNT_INQUIRY_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountInquiryRespHeader");
+   private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
    private CombinedSerializer responseHeaderTypeSerializer;
-   private static final QName ACCOUNT_INQUIRY_RESP_ACCOUNTS_QNAME = new QName("http://schema-host.example/schema/CBS", "AccountInquiryRespAccounts");
-   private static final QName ACCOUNT_INQUIRY_RESP_ACCOUNTS_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "AccountInquiryRespAccounts");
+   private static final QName ACCOUNT_INQUIRY_RESP_ACCOUNTS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountInquiryRespAccounts");
+   private static final QName ACCOUNT_INQUIRY_RESP_ACCOUNTS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountInquiryRespAccounts");
    private CombinedSerializer accountInquiryRespAccountsSerializer;
-   private static final QName ACCOUNT_INQUIRY_RESP_FOOTER_QNAME = new QName("http://schema-host.example/schema/CBS", "AccountInquiryRespFooter");
-   private static final QName ACCOUNT_INQUIRY_RESP_FOOTER_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "AccountInquiryRespFooter");
+   private static final QName ACCOUNT_INQUIRY_RESP_FOOTER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountInquiryRespFooter");
+   private static final QName ACCOUNT_INQUIRY_RESP_FOOTER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountInquiryRespFooter");
    private CombinedSerializer accountInquiryRespFooterSerializer;
 
    public AccountInquiryResponseType_LiteralSerializer(QName type, String encodingStyle) {

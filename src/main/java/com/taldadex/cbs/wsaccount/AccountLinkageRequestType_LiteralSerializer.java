@@ -20,20 +20,20 @@ import javax.xml.namespace.QName;
  * account, linked account, function flag, user id, trans location. All are required.
  */
 public class AccountLinkageRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-   private static final QName ACCOUNT_LINKAGE_REQ_HEADER_QNAME = new QName("http://schema-host.example/schema/CBS", "AccountLinkageReqHeader");
-   private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "RequestHeaderType");
+   private static final QName ACCOUNT_LINKAGE_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountLinkageReqHeader");
+   private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
    private CombinedSerializer requestHeaderTypeSerializer;
-   private static final QName PRIMARY_ACCOUNT_NUMBER_QNAME = new QName("http://schema-host.example/schema/CBS", "PrimaryAccountNumber");
+   private static final QName PRIMARY_ACCOUNT_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PrimaryAccountNumber");
    private static final QName STRING_TYPE_QNAME;
    /**
     * One string serializer is shared by all five string fields, since they differ only by element
     * name.
     */
    private CombinedSerializer stringSerializer;
-   private static final QName LINKED_ACCOUNT_NUMBER_QNAME = new QName("http://schema-host.example/schema/CBS", "LinkedAccountNumber");
-   private static final QName FUNCTION_FLAG_QNAME = new QName("http://schema-host.example/schema/CBS", "FunctionFlag");
-   private static final QName USER_ID_QNAME = new QName("http://schema-host.example/schema/CBS", "UserId");
-   private static final QName TRANS_LOCATION_QNAME = new QName("http://schema-host.example/schema/CBS", "TransLocation");
+   private static final QName LINKED_ACCOUNT_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LinkedAccountNumber");
+   private static final QName FUNCTION_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FunctionFlag");
+   private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
+   private static final QName TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
 
    public AccountLinkageRequestType_LiteralSerializer(QName type, String encodingStyle) {
       this(type, encodingStyle, false);

@@ -12,29 +12,29 @@ import javax.xml.namespace.QName;
 import javax.xml.rpc.JAXRPCException;
 
 public class AccountServicesPortType_Stub extends StubBase implements AccountServicesPortType {
-    private static final QName ns1_inquiryTDRByAccountId_InquiryTDRByAccountIdRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryTDRByAccountIdRequest");
+    private static final QName ns1_inquiryTDRByAccountId_InquiryTDRByAccountIdRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryTDRByAccountIdRequest");
     private CombinedSerializer ns1_myInquiryTDRByAccountIdRequestType_LiteralSerializer;
-    private static final QName ns1_inquiryFee_InquiryFeeRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryFeeRequest");
+    private static final QName ns1_inquiryFee_InquiryFeeRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFeeRequest");
     private CombinedSerializer ns1_myInquiryFeeRequestType_LiteralSerializer;
-    private static final QName ns1_createProfileCommitmentAccount_CreateProfileCommitmentAccountRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "CreateProfileCommitmentAccountRequest");
+    private static final QName ns1_createProfileCommitmentAccount_CreateProfileCommitmentAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateProfileCommitmentAccountRequest");
     private CombinedSerializer ns1_myCreateProfileCommitmentAccountRequestType_LiteralSerializer;
-    private static final QName ns1_inquirySGTrxFee_InquirySGTrxFeeRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquirySGTrxFeeRequest");
+    private static final QName ns1_inquirySGTrxFee_InquirySGTrxFeeRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySGTrxFeeRequest");
     private CombinedSerializer ns1_myInquirySGTrxFeeRequestType_LiteralSerializer;
-    private static final QName ns1_inquiryTradePartnerInfoList_InquiryTradePartnerInfoListRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryTradePartnerInfoListRequest");
+    private static final QName ns1_inquiryTradePartnerInfoList_InquiryTradePartnerInfoListRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryTradePartnerInfoListRequest");
     private CombinedSerializer ns1_myInquiryTradePartnerInfoListRequestType_LiteralSerializer;
-    private static final QName ns1_inquiryLoanFee_InquiryLoanFeeRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryLoanFeeRequest");
+    private static final QName ns1_inquiryLoanFee_InquiryLoanFeeRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanFeeRequest");
     private CombinedSerializer ns1_myInquiryLoanFeeRequestType_LiteralSerializer;
-    private static final QName ns1_inquiryNetBankFee_InquiryNetBankFeeRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryNetBankFeeRequest");
+    private static final QName ns1_inquiryNetBankFee_InquiryNetBankFeeRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryNetBankFeeRequest");
     private CombinedSerializer ns1_myInquiryNetBankFeeRequestType_LiteralSerializer;
-    private static final QName ns1_createCircleLoanAccount_CreateCircleLoanAccountRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "CreateCircleLoanAccountRequest");
+    private static final QName ns1_createCircleLoanAccount_CreateCircleLoanAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateCircleLoanAccountRequest");
     private CombinedSerializer ns1_myCreateCircleLoanAccountRequestType_LiteralSerializer;
-    private static final QName ns1_deleteTradePartnerInfo_DeleteTradePartnerInfoRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "DeleteTradePartnerInfoRequest");
+    private static final QName ns1_deleteTradePartnerInfo_DeleteTradePartnerInfoRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DeleteTradePartnerInfoRequest");
     private CombinedSerializer ns1_myDeleteTradePartnerInfoRequestType_LiteralSerializer;
-    private static final QName ns1_validateDataForOpenAccount_ValidateDataForOpenAccountRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "ValidateDataForOpenAccountRequest");
+    private static final QName ns1_validateDataForOpenAccount_ValidateDataForOpenAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ValidateDataForOpenAccountRequest");
     private CombinedSerializer ns1_myValidateDataForOpenAccountRequestType_LiteralSerializer;
-    private static final QName ns1_updateEffectiveDateHistory_UpdateEffectiveDateHistoryRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "UpdateEffectiveDateHistoryRequest");
+    private static final QName ns1_updateEffectiveDateHistory_UpdateEffectiveDateHistoryRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateEffectiveDateHistoryRequest");
     private CombinedSerializer ns1_myUpdateEffectiveDateHistoryRequestType_LiteralSerializer;
-    private static final QName ns1_inquirySummaryCommitmentsAccount_InquirySummaryCommitmentsAccountRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquirySummaryCommitmentsAccountRequest");
+    private static final QName ns1_inquirySummaryCommitmentsAccount_InquirySummaryCommitmentsAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySummaryCommitmentsAccountRequest");
     private CombinedSerializer ns1_myInquirySummaryCommitmentsAccountRequestType_LiteralSerializer;
         
     @Override

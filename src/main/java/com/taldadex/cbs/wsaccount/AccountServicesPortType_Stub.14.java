@@ -11,29 +11,29 @@ import javax.xml.namespace.QName;
  * body block and unwraps the response.
  */
 public class AccountServicesPortType_Stub extends StubBase implements com.taldadex.cbs.wsaccount.AccountServicesPortType {
-    private final static QName ns1_removePermanentHoldDepositAccount_RemovePermanentHoldDepositAccountRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "RemovePermanentHoldDepositAccountRequest");
+    private final static QName ns1_removePermanentHoldDepositAccount_RemovePermanentHoldDepositAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemovePermanentHoldDepositAccountRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRemovePermanentHoldDepositAccountRequestType_LiteralSerializer;
-    private final static QName ns1_addCIFandAccountRelationship_AddCIFandAccountRelationshipRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "AddCIFandAccountRelationshipRequest");
+    private final static QName ns1_addCIFandAccountRelationship_AddCIFandAccountRelationshipRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddCIFandAccountRelationshipRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myAddCIFandAccountRelationshipRequestType_LiteralSerializer;
-    private final static QName ns1_inquiryPaymentHistory_InquiryPaymentHistoryRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryPaymentHistoryRequest");
+    private final static QName ns1_inquiryPaymentHistory_InquiryPaymentHistoryRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryPaymentHistoryRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryPaymentHistoryRequestType_LiteralSerializer;
-    private final static QName ns1_InquiryAllAccountByCIF_InquiryAllAccountByCIFRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryAllAccountByCIFRequest");
+    private final static QName ns1_InquiryAllAccountByCIF_InquiryAllAccountByCIFRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAllAccountByCIFRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryAllAccountByCIFRequestType_LiteralSerializer;
-    private final static QName ns1_createPermanentHoldDepositAccount_CreatePermanentHoldDepositAccountRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "CreatePermanentHoldDepositAccountRequest");
+    private final static QName ns1_createPermanentHoldDepositAccount_CreatePermanentHoldDepositAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreatePermanentHoldDepositAccountRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myCreatePermanentHoldDepositAccountRequestType_LiteralSerializer;
-    private final static QName ns1_removeAccountRestriction_RemoveAccountRestrictionRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "RemoveAccountRestrictionRequest");
+    private final static QName ns1_removeAccountRestriction_RemoveAccountRestrictionRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveAccountRestrictionRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRemoveAccountRestrictionRequestType_LiteralSerializer;
-    private final static QName ns1_removeBillOfLoanAccount_RemoveBillOfLoanAccountRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "RemoveBillOfLoanAccountRequest");
+    private final static QName ns1_removeBillOfLoanAccount_RemoveBillOfLoanAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveBillOfLoanAccountRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRemoveBillOfLoanAccountRequestType_LiteralSerializer;
-    private final static QName ns1_inquiryLoanRestructuring_InquiryLoanRestructuringRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryLoanRestructuringRequest");
+    private final static QName ns1_inquiryLoanRestructuring_InquiryLoanRestructuringRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanRestructuringRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryLoanRestructuringRequestType_LiteralSerializer;
-    private final static QName ns1_addTDRSequence_AddTDRSequenceRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "AddTDRSequenceRequest");
+    private final static QName ns1_addTDRSequence_AddTDRSequenceRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddTDRSequenceRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myAddTDRSequenceRequestType_LiteralSerializer;
-    private final static QName ns1_inquiryAccountSignature_InquiryAccountSignatureRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryAccountSignatureRequest");
+    private final static QName ns1_inquiryAccountSignature_InquiryAccountSignatureRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountSignatureRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryAccountSignatureRequestType_LiteralSerializer;
-    private final static QName ns1_inquiryBillAfTDR_InquiryBillAfTDRRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryBillAfTDRRequest");
+    private final static QName ns1_inquiryBillAfTDR_InquiryBillAfTDRRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBillAfTDRRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryBillAfTDRRequestType_LiteralSerializer;
-    private final static QName ns1_inquiryLoanPaymentSchedule_InquiryLoanPaymentScheduleRequest_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryLoanPaymentScheduleRequest");
+    private final static QName ns1_inquiryLoanPaymentSchedule_InquiryLoanPaymentScheduleRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanPaymentScheduleRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryLoanPaymentScheduleRequestType_LiteralSerializer;
 
     @Override

@@ -13,33 +13,33 @@ public class AccountServicesPortType_Stub extends StubBase implements AccountSer
 
     private CombinedSerializer ns1_myCreateDepositAccountResponseType_LiteralSerializer;
     private CombinedSerializer ns1_myAccountInquiryResponseType_LiteralSerializer;
-    private static final QName ns1_deleteReschduleSequences_DeleteReschduleSequencesResponse_QNAME = new QName("http://bank.example/schema/CBS", "DeleteReschduleSequencesResponse");
+    private static final QName ns1_deleteReschduleSequences_DeleteReschduleSequencesResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DeleteReschduleSequencesResponse");
     private CombinedSerializer ns1_myDeleteReschduleSequencesResponseType_LiteralSerializer;
-    private static final QName ns1_createCommitmentAccount_CreateCommitmentAccountResponse_QNAME = new QName("http://bank.example/schema/CBS", "CreateCommitmentAccountResponse");
+    private static final QName ns1_createCommitmentAccount_CreateCommitmentAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateCommitmentAccountResponse");
     private CombinedSerializer ns1_myCreateCommitmentAccountResponseType_LiteralSerializer;
-    private static final QName ns1_inquirySmsAlertTxnLog_InquirySmsAlertTxnLogResponse_QNAME = new QName("http://bank.example/schema/CBS", "InquirySmsAlertTxnLogResponse");
+    private static final QName ns1_inquirySmsAlertTxnLog_InquirySmsAlertTxnLogResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySmsAlertTxnLogResponse");
     private CombinedSerializer ns1_myInquirySmsAlertTxnLogResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryAccountRestriction_InquiryAccountRestrictionResponse_QNAME = new QName("http://bank.example/schema/CBS", "InquiryAccountRestrictionResponse");
+    private static final QName ns1_inquiryAccountRestriction_InquiryAccountRestrictionResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountRestrictionResponse");
     private CombinedSerializer ns1_myInquiryAccountRestrictionResponseType_LiteralSerializer;
-    private static final QName ns1_deleteODAndCLAccount_DeleteODAndCLAccountResponse_QNAME = new QName("http://bank.example/schema/CBS", "DeleteODAndCLAccountResponse");
+    private static final QName ns1_deleteODAndCLAccount_DeleteODAndCLAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DeleteODAndCLAccountResponse");
     private CombinedSerializer ns1_myDeleteODAndCLAccountResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryDepositAccountByAccountId_AccountInquiryResponse_QNAME = new QName("http://bank.example/schema/CBS", "AccountInquiryResponse");
-    private static final QName ns1_inquiryFirstDisbursementByCIF_InquiryFirstDisbursementByCIFResponse_QNAME = new QName("http://bank.example/schema/CBS", "InquiryFirstDisbursementByCIFResponse");
+    private static final QName ns1_inquiryDepositAccountByAccountId_AccountInquiryResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountInquiryResponse");
+    private static final QName ns1_inquiryFirstDisbursementByCIF_InquiryFirstDisbursementByCIFResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFirstDisbursementByCIFResponse");
     private CombinedSerializer ns1_myInquiryFirstDisbursementByCIFResponseType_LiteralSerializer;
-    private static final QName ns1_updateLoanPayment_UpdateLoanPaymentResponse_QNAME = new QName("http://bank.example/schema/CBS", "UpdateLoanPaymentResponse");
+    private static final QName ns1_updateLoanPayment_UpdateLoanPaymentResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateLoanPaymentResponse");
     private CombinedSerializer ns1_myUpdateLoanPaymentResponseType_LiteralSerializer;
-    private static final QName ns1_activateODAndCLAccount_ActivateODAndCLAccountResponse_QNAME = new QName("http://bank.example/schema/CBS", "ActivateODAndCLAccountResponse");
+    private static final QName ns1_activateODAndCLAccount_ActivateODAndCLAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ActivateODAndCLAccountResponse");
     private CombinedSerializer ns1_myActivateODAndCLAccountResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryAccountDetailByListOfAccountId_InquiryAccountDetailByListOfAccountIdResponse_QNAME = new QName("http://bank.example/schema/CBS", "InquiryAccountDetailByListOfAccountIdResponse");
+    private static final QName ns1_inquiryAccountDetailByListOfAccountId_InquiryAccountDetailByListOfAccountIdResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountDetailByListOfAccountIdResponse");
     private CombinedSerializer ns1_myInquiryAccountDetailByListOfAccountIdResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryAccountNote_InquiryAccountNoteResponse_QNAME = new QName("http://bank.example/schema/CBS", "InquiryAccountNoteResponse");
+    private static final QName ns1_inquiryAccountNote_InquiryAccountNoteResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountNoteResponse");
     private CombinedSerializer ns1_myInquiryAccountNoteResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryReschduleSequences_InquiryReschduleSequencesResponse_QNAME = new QName("http://bank.example/schema/CBS", "InquiryReschduleSequencesResponse");
+    private static final QName ns1_inquiryReschduleSequences_InquiryReschduleSequencesResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryReschduleSequencesResponse");
     private CombinedSerializer ns1_myInquiryReschduleSequencesResponseType_LiteralSerializer;
-    private static final QName ns1_createWashAccount_CreateWashAccountResponse_QNAME = new QName("http://bank.example/schema/CBS", "CreateWashAccountResponse");
-    private static final QName ns1_inquiryBookingAccountForBranch_InquiryBookingAccountForBranchResponse_QNAME = new QName("http://bank.example/schema/CBS", "InquiryBookingAccountForBranchResponse");
+    private static final QName ns1_createWashAccount_CreateWashAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateWashAccountResponse");
+    private static final QName ns1_inquiryBookingAccountForBranch_InquiryBookingAccountForBranchResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBookingAccountForBranchResponse");
     private CombinedSerializer ns1_myInquiryBookingAccountForBranchResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryLoanUnderCommitmentAccount_InquiryLoanUnderCommitmentAccountResponse_QNAME = new QName("http://bank.example/schema/CBS", "InquiryLoanUnderCommitmentAccountResponse");
+    private static final QName ns1_inquiryLoanUnderCommitmentAccount_InquiryLoanUnderCommitmentAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanUnderCommitmentAccountResponse");
     private CombinedSerializer ns1_myInquiryLoanUnderCommitmentAccountResponseType_LiteralSerializer;
 
     private void _deserialize_deleteReschduleSequences(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {

@@ -11,66 +11,66 @@ import javax.xml.namespace.QName;
 
 public class AccountServicesPortType_Stub extends StubBase implements AccountServicesPortType {
 
-	private static final QName ns1_removeAcctBlockDetail_RemoveAcctBlockDetailResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "RemoveAcctBlockDetailResponse");
+	private static final QName ns1_removeAcctBlockDetail_RemoveAcctBlockDetailResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveAcctBlockDetailResponse");
 
 	private CombinedSerializer ns1_myRemoveAcctBlockDetailResponseType_LiteralSerializer;
 
-	private static final QName ns1_updateAccountMailingAddress_UpdateAccountMailingAddressResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "UpdateAccountMailingAddressResponse");
+	private static final QName ns1_updateAccountMailingAddress_UpdateAccountMailingAddressResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateAccountMailingAddressResponse");
 
 	private CombinedSerializer ns1_myUpdateAccountMailingAddressResponseType_LiteralSerializer;
 
-	private static final QName ns1_inquiryLoanFeeOutLGList_InquiryLoanFeeOutLGListResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "InquiryLoanFeeOutLGListResponse");
+	private static final QName ns1_inquiryLoanFeeOutLGList_InquiryLoanFeeOutLGListResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanFeeOutLGListResponse");
 
 	private CombinedSerializer ns1_myInquiryLoanFeeOutLGListResponseType_LiteralSerializer;
 
-	private static final QName ns1_addReschduleSequence_AddReschduleSequenceResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "AddReschduleSequenceResponse");
+	private static final QName ns1_addReschduleSequence_AddReschduleSequenceResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddReschduleSequenceResponse");
 
 	private CombinedSerializer ns1_myAddReschduleSequenceResponseType_LiteralSerializer;
 
-	private static final QName ns1_inquiryFullAccountStatement_InquiryFullAccountStatementRespose_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "InquiryFullAccountStatementRespose");
+	private static final QName ns1_inquiryFullAccountStatement_InquiryFullAccountStatementRespose_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullAccountStatementRespose");
 
 	private CombinedSerializer ns1_myInquiryFullAccountStatementResponseType_LiteralSerializer;
 
-	private static final QName ns1_inquiryCalculationLoanFee_InquiryCalculationLoanFeeResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "InquiryCalculationLoanFeeResponse");
+	private static final QName ns1_inquiryCalculationLoanFee_InquiryCalculationLoanFeeResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryCalculationLoanFeeResponse");
 
 	private CombinedSerializer ns1_myInquiryCalculationLoanFeeResponseType_LiteralSerializer;
 
-	private static final QName ns1_accountLinkage_AccountLinkageResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "AccountLinkageResponse");
+	private static final QName ns1_accountLinkage_AccountLinkageResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountLinkageResponse");
 
 	private CombinedSerializer ns1_myAccountLinkageResponseType_LiteralSerializer;
 
-	private static final QName ns1_inquiryLoanLimitation_InquiryLoanLimitationResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "InquiryLoanLimitationResponse");
+	private static final QName ns1_inquiryLoanLimitation_InquiryLoanLimitationResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanLimitationResponse");
 
 	private CombinedSerializer ns1_myInquiryLoanLimitationResponseType_LiteralSerializer;
 
-	private static final QName ns1_inquirySalaryAccount_InquirySalaryAccountResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "InquirySalaryAccountResponse");
+	private static final QName ns1_inquirySalaryAccount_InquirySalaryAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySalaryAccountResponse");
 
 	private CombinedSerializer ns1_myInquirySalaryAccountResponseType_LiteralSerializer;
 
-	private static final QName ns1_inquiryAccountUnderSubcommitment_InquiryAccountUnderSubcommitmentResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS",
+	private static final QName ns1_inquiryAccountUnderSubcommitment_InquiryAccountUnderSubcommitmentResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"InquiryAccountUnderSubcommitmentResponse");
 
 	private CombinedSerializer ns1_myInquiryAccountUnderSubcommitmentResponseType_LiteralSerializer;
 
-	private static final QName ns1_removePermanentHoldDepositAccount_RemovePermanentHoldDepositAccountResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS",
+	private static final QName ns1_removePermanentHoldDepositAccount_RemovePermanentHoldDepositAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"RemovePermanentHoldDepositAccountResponse");
 
 	private CombinedSerializer ns1_myRemovePermanentHoldDepositAccountResponseType_LiteralSerializer;
 
-	private static final QName ns1_addCIFandAccountRelationship_AddCIFandAccountRelationshipResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS",
+	private static final QName ns1_addCIFandAccountRelationship_AddCIFandAccountRelationshipResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"AddCIFandAccountRelationshipResponse");
 
 	private CombinedSerializer ns1_myAddCIFandAccountRelationshipResponseType_LiteralSerializer;
 
-	private static final QName ns1_inquiryPaymentHistory_InquiryPaymentHistoryResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "InquiryPaymentHistoryResponse");
+	private static final QName ns1_inquiryPaymentHistory_InquiryPaymentHistoryResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryPaymentHistoryResponse");
 
 	private CombinedSerializer ns1_myInquiryPaymentHistoryResponseType_LiteralSerializer;
 
-	private static final QName ns1_InquiryAllAccountByCIF_InquiryAllAccountByCIFResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "InquiryAllAccountByCIFResponse");
+	private static final QName ns1_InquiryAllAccountByCIF_InquiryAllAccountByCIFResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAllAccountByCIFResponse");
 
 	private CombinedSerializer ns1_myInquiryAllAccountByCIFResponseType_LiteralSerializer;
 
-	private static final QName ns1_createPermanentHoldDepositAccount_CreatePermanentHoldDepositAccountResponse_QNAME = new QName("http://www.bank-vendor.example/schema/CBS",
+	private static final QName ns1_createPermanentHoldDepositAccount_CreatePermanentHoldDepositAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CreatePermanentHoldDepositAccountResponse");
 
 	private CombinedSerializer ns1_myCreatePermanentHoldDepositAccountResponseType_LiteralSerializer;

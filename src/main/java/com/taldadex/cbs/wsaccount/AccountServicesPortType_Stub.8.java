@@ -13,40 +13,40 @@ import javax.xml.rpc.JAXRPCException;
 
 public class AccountServicesPortType_Stub extends StubBase implements AccountServicesPortType {
 
-    private static final QName ns1_createAccountRestriction_CreateAccountRestrictionRequest_QNAME = new QName("http://schema.example/schema/CBS", "CreateAccountRestrictionRequest");
+    private static final QName ns1_createAccountRestriction_CreateAccountRestrictionRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateAccountRestrictionRequest");
     private CombinedSerializer ns1_myCreateAccountRestrictionRequestType_LiteralSerializer;
     
-    private static final QName ns1_inquiryDebtByCIFId_InquiryDebtByCIFIdRequest_QNAME = new QName("http://schema.example/schema/CBS", "InquiryDebtByCIFIdRequest");
+    private static final QName ns1_inquiryDebtByCIFId_InquiryDebtByCIFIdRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryDebtByCIFIdRequest");
     private CombinedSerializer ns1_myInquiryDebtByCIFIdRequestType_LiteralSerializer;
     
-    private static final QName ns1_inquiryAdvancementAccount_InquiryAdvancementAccountRequest_QNAME = new QName("http://schema.example/schema/CBS", "InquiryAdvancementAccountRequest");
+    private static final QName ns1_inquiryAdvancementAccount_InquiryAdvancementAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAdvancementAccountRequest");
     private CombinedSerializer ns1_myInquiryAdvancementAccountRequestType_LiteralSerializer;
     
-    private static final QName ns1_inquirySalaryHistory_InquirySalaryHistoryRequest_QNAME = new QName("http://schema.example/schema/CBS", "InquirySalaryHistoryRequest");
+    private static final QName ns1_inquirySalaryHistory_InquirySalaryHistoryRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySalaryHistoryRequest");
     private CombinedSerializer ns1_myInquirySalaryHistoryRequestType_LiteralSerializer;
     
-    private static final QName ns1_createAdvancementAccount_CreateAdvancementAccountRequest_QNAME = new QName("http://schema.example/schema/CBS", "CreateAdvancementAccountRequest");
+    private static final QName ns1_createAdvancementAccount_CreateAdvancementAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateAdvancementAccountRequest");
     private CombinedSerializer ns1_myCreateAdvancementAccountRequestType_LiteralSerializer;
     
-    private static final QName ns1_deleteReschduleSequences_DeleteReschduleSequencesRequest_QNAME = new QName("http://schema.example/schema/CBS", "DeleteReschduleSequencesRequest");
+    private static final QName ns1_deleteReschduleSequences_DeleteReschduleSequencesRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DeleteReschduleSequencesRequest");
     private CombinedSerializer ns1_myDeleteReschduleSequencesRequestType_LiteralSerializer;
     
-    private static final QName ns1_createCommitmentAccount_CreateCommitmentAccountRequest_QNAME = new QName("http://schema.example/schema/CBS", "CreateCommitmentAccountRequest");
+    private static final QName ns1_createCommitmentAccount_CreateCommitmentAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateCommitmentAccountRequest");
     private CombinedSerializer ns1_myCreateCommitmentAccountRequestType_LiteralSerializer;
     
-    private static final QName ns1_inquirySmsAlertTxnLog_InquirySmsAlertTxnLogRequest_QNAME = new QName("http://schema.example/schema/CBS", "InquirySmsAlertTxnLogRequest");
+    private static final QName ns1_inquirySmsAlertTxnLog_InquirySmsAlertTxnLogRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySmsAlertTxnLogRequest");
     private CombinedSerializer ns1_myInquirySmsAlertTxnLogRequestType_LiteralSerializer;
     
-    private static final QName ns1_inquiryAccountRestriction_InquiryAccountRestrictionRequest_QNAME = new QName("http://schema.example/schema/CBS", "InquiryAccountRestrictionRequest");
+    private static final QName ns1_inquiryAccountRestriction_InquiryAccountRestrictionRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountRestrictionRequest");
     private CombinedSerializer ns1_myInquiryAccountRestrictionRequestType_LiteralSerializer;
     
-    private static final QName ns1_deleteODAndCLAccount_DeleteODAndCLAccountRequest_QNAME = new QName("http://schema.example/schema/CBS", "DeleteODAndCLAccountRequest");
+    private static final QName ns1_deleteODAndCLAccount_DeleteODAndCLAccountRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DeleteODAndCLAccountRequest");
     private CombinedSerializer ns1_myDeleteODAndCLAccountRequestType_LiteralSerializer;
 
-	private static final QName ns1_inquiryDepositAccountByAccountId_AccountInquiryByAccountIdRequest_QNAME = new QName("http://schema.example/schema/CBS", "AccountInquiryByAccountIdRequest");
+	private static final QName ns1_inquiryDepositAccountByAccountId_AccountInquiryByAccountIdRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountInquiryByAccountIdRequest");
 	private CombinedSerializer ns1_myAccountInquiryByAccountIdRequestType_LiteralSerializer;
 
-	private static final QName ns1_inquiryFirstDisbursementByCIF_InquiryFirstDisbursementByCIFRequest_QNAME = new QName("http://schema.example/schema/CBS", "InquiryFirstDisbursementByCIFRequest");
+	private static final QName ns1_inquiryFirstDisbursementByCIF_InquiryFirstDisbursementByCIFRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFirstDisbursementByCIFRequest");
 	private CombinedSerializer ns1_myInquiryFirstDisbursementByCIFRequestType_LiteralSerializer;
     
     

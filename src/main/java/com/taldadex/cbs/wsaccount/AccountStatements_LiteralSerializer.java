@@ -93,7 +93,7 @@ public class AccountStatements_LiteralSerializer extends LiteralObjectSerializer
         // nothing and likewise reads back as null.
         if (instance.getAccountStatement() != null) {
             for (int index16 = 0; index16 < instance.getAccountStatement().length; ++index16) {
-                ns1_myAccountStatement_LiteralSerializer.serialize(instance.getAccountStatement()[index16], ns1_AccountStatement_QNAME, (Object) null, writer, context);
+                ns1_myAccountStatement_LiteralSerializer.serialize(instance.getAccountStatement()[index16], ns1_AccountStatement_QNAME, null, writer, context);
             }
         }
     }

@@ -13,7 +13,7 @@ import com.sun.xml.rpc.streaming.XMLWriter;
  */
 public class AcctIdList_LiteralSerializer extends LiteralObjectSerializerBase 
   implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_AcctID_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "AcctID");
+    private static final javax.xml.namespace.QName ns1_AcctID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctID");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
     

@@ -14,15 +14,15 @@ import com.sun.xml.rpc.streaming.XMLWriter;
  */
 public class ActivateODAndCLAccountRequestType_LiteralSerializer extends LiteralObjectSerializerBase 
   implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_ActivateODAndCLAccountReqHeader_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "ActivateODAndCLAccountReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_ActivateODAndCLAccountReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ActivateODAndCLAccountReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_Seq_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "Seq");
-    private static final javax.xml.namespace.QName ns1_UserId_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "UserId");
-    private static final javax.xml.namespace.QName ns1_TransLocation_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TransLocation");
+    private static final javax.xml.namespace.QName ns1_Seq_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Seq");
+    private static final javax.xml.namespace.QName ns1_UserId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "UserId");
+    private static final javax.xml.namespace.QName ns1_TransLocation_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
     
     public ActivateODAndCLAccountRequestType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
         this(type, encodingStyle, false);

@@ -14,8 +14,8 @@ import com.sun.xml.rpc.streaming.XMLWriter;
  */
 public class ActivateODAndCLAccountResponseType_LiteralSerializer extends LiteralObjectSerializerBase 
   implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_ActivateODAndCLAccountRespHeader_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "ActivateODAndCLAccountRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_ActivateODAndCLAccountRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ActivateODAndCLAccountRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
     
     public ActivateODAndCLAccountResponseType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {

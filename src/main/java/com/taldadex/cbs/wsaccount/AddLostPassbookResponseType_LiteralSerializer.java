@@ -18,13 +18,13 @@ import java.math.BigInteger;
 import javax.xml.namespace.QName;
 
 public class AddLostPassbookResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName ADD_LOST_PASSBOOK_RESP_HEADER_QNAME = new QName("http://www.bank-core.example/schema/CBS", "AddLostPassbookRespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.bank-core.example/schema/CBS", "ResponseHeaderType");
+    private static final QName ADD_LOST_PASSBOOK_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddLostPassbookRespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
-    private static final QName PASSBOOK_NO_QNAME = new QName("http://www.bank-core.example/schema/CBS", "PassbookNo");
+    private static final QName PASSBOOK_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PassbookNo");
     private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer integerSerializer;
-    private static final QName TRANS_REF_NO_QNAME = new QName("http://www.bank-core.example/schema/CBS", "TransRefNo");
+    private static final QName TRANS_REF_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransRefNo");
 
     public AddLostPassbookResponseType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

@@ -23,32 +23,32 @@ import javax.xml.namespace.QName;
  */
 public class AddReschduleSequenceRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final QName ADD_RESCHDULE_SEQUENCE_REQ_HEADER_QNAME = new QName(
-            "http://www.schema-host.example/schema/CBS",
+            "http://www.kcs.co.th/schema/CBS",
             "AddReschduleSequenceReqHeader");
     private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName(
-            "http://www.schema-host.example/schema/CBS",
+            "http://www.kcs.co.th/schema/CBS",
             "RequestHeaderType");
     /**
      * Set only by initialize; both serializer fields are null until the registry has called it, so
      * serializing or deserializing before that fails.
      */
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final QName ACCT_NO_QNAME = new QName("http://www.schema-host.example/schema/CBS", "AcctNo");
+    private static final QName ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName APPVDT_QNAME = new QName("http://www.schema-host.example/schema/CBS", "Appvdt");
-    private static final QName CONTDT_QNAME = new QName("http://www.schema-host.example/schema/CBS", "Contdt");
-    private static final QName STRDT_QNAME = new QName("http://www.schema-host.example/schema/CBS", "Strdt");
-    private static final QName ENDDT_QNAME = new QName("http://www.schema-host.example/schema/CBS", "Enddt");
-    private static final QName METHOD1_QNAME = new QName("http://www.schema-host.example/schema/CBS", "Method1");
-    private static final QName METHOD2_QNAME = new QName("http://www.schema-host.example/schema/CBS", "Method2");
-    private static final QName METHOD3_QNAME = new QName("http://www.schema-host.example/schema/CBS", "Method3");
-    private static final QName METHOD4_QNAME = new QName("http://www.schema-host.example/schema/CBS", "Method4");
-    private static final QName METHOD5_QNAME = new QName("http://www.schema-host.example/schema/CBS", "Method5");
-    private static final QName COMMENT_QNAME = new QName("http://www.schema-host.example/schema/CBS", "Comment");
-    private static final QName USER_ID_QNAME = new QName("http://www.schema-host.example/schema/CBS", "UserId");
+    private static final QName APPVDT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Appvdt");
+    private static final QName CONTDT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Contdt");
+    private static final QName STRDT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Strdt");
+    private static final QName ENDDT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Enddt");
+    private static final QName METHOD1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Method1");
+    private static final QName METHOD2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Method2");
+    private static final QName METHOD3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Method3");
+    private static final QName METHOD4_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Method4");
+    private static final QName METHOD5_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Method5");
+    private static final QName COMMENT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Comment");
+    private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
     private static final QName TRANS_LOCATION_QNAME = new QName(
-            "http://www.schema-host.example/schema/CBS",
+            "http://www.kcs.co.th/schema/CBS",
             "TransLocation");
 
     /**

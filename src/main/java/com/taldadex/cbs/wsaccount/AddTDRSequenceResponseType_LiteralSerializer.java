@@ -26,16 +26,16 @@ public class AddTDRSequenceResponseType_LiteralSerializer extends
 	 * namespace stops matching without any compile error.
 	 */
 	private static final QName ns1_AddTDRSequenceRespHeader_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "AddTDRSequenceRespHeader");
+			"http://www.kcs.co.th/schema/CBS", "AddTDRSequenceRespHeader");
 	private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+			"http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
 	private static final QName ns1_AcctNo_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "AcctNo");
+			"http://www.kcs.co.th/schema/CBS", "AcctNo");
 	private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
 	private static final QName ns1_RestructSeq_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "RestructSeq");
+			"http://www.kcs.co.th/schema/CBS", "RestructSeq");
 	private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
 	private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
 

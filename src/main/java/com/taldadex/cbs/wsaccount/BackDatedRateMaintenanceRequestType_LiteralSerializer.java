@@ -207,33 +207,33 @@ public class BackDatedRateMaintenanceRequestType_LiteralSerializer extends Liter
       if (instance.getBackDatedRateMaintenanceReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.requestHeaderTypeSerializer.serialize(instance.getBackDatedRateMaintenanceReqHeader(), backDatedRateMaintenanceReqHeaderQName, (Object)null, writer, context);
+         this.requestHeaderTypeSerializer.serialize(instance.getBackDatedRateMaintenanceReqHeader(), backDatedRateMaintenanceReqHeaderQName, null, writer, context);
          if (instance.getAcctNo() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.stringSerializer.serialize(instance.getAcctNo(), acctNoQName, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getAcctNo(), acctNoQName, null, writer, context);
             if (instance.getEffectiveDate() == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.stringSerializer.serialize(instance.getEffectiveDate(), effectiveDateQName, (Object)null, writer, context);
+               this.stringSerializer.serialize(instance.getEffectiveDate(), effectiveDateQName, null, writer, context);
                // Null InterestIndex or InterestSpread is left out of the XML rather than written
                // as an empty element, which matches the optional reads.
                if (instance.getInterestIndex() != null) {
-                  this.stringSerializer.serialize(instance.getInterestIndex(), interestIndexQName, (Object)null, writer, context);
+                  this.stringSerializer.serialize(instance.getInterestIndex(), interestIndexQName, null, writer, context);
                }
 
                if (instance.getInterestSpread() != null) {
-                  this.stringSerializer.serialize(instance.getInterestSpread(), interestSpreadQName, (Object)null, writer, context);
+                  this.stringSerializer.serialize(instance.getInterestSpread(), interestSpreadQName, null, writer, context);
                }
 
                if (instance.getUserId() == null) {
                   throw new SerializationException("literal.unexpectedNull");
                } else {
-                  this.stringSerializer.serialize(instance.getUserId(), userIdQName, (Object)null, writer, context);
+                  this.stringSerializer.serialize(instance.getUserId(), userIdQName, null, writer, context);
                   if (instance.getTransLocation() == null) {
                      throw new SerializationException("literal.unexpectedNull");
                   } else {
-                     this.stringSerializer.serialize(instance.getTransLocation(), transLocationQName, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getTransLocation(), transLocationQName, null, writer, context);
                   }
                }
             }

@@ -100,11 +100,11 @@ public class BackDatedRateMaintenanceResponseType_LiteralSerializer extends Lite
       if (instance.getBackDatedRateMaintenanceRespHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.responseHeaderTypeSerializer.serialize(instance.getBackDatedRateMaintenanceRespHeader(), backDatedRateMaintenanceRespHeaderQName, (Object)null, writer, context);
+         this.responseHeaderTypeSerializer.serialize(instance.getBackDatedRateMaintenanceRespHeader(), backDatedRateMaintenanceRespHeaderQName, null, writer, context);
          // A null account number is left out entirely, which matches the optional read in
          // doDeserialize.
          if (instance.getAcctNo() != null) {
-            this.stringSerializer.serialize(instance.getAcctNo(), acctNoQName, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getAcctNo(), acctNoQName, null, writer, context);
          }
 
       }

@@ -26,53 +26,53 @@ public class Benefit_LiteralSerializer extends LiteralObjectSerializerBase imple
      * All element names share one namespace URI. A child element in any other namespace will not
      * match and will be rejected at the final END check.
      */
-    private static final QName THAI_TITLE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "ThaiTitle");
+    private static final QName THAI_TITLE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ThaiTitle");
     /**
      * This is the XML Schema string type. It is used to look up the one serializer that handles
      * every field.
      */
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName THAI_FIRST_NAME_QNAME = new QName("http://www.corebanking.example/schema/CBS", "ThaiFirstName");
-    private static final QName THAI_MIDDLE_NAME_QNAME = new QName("http://www.corebanking.example/schema/CBS", "ThaiMiddleName");
-    private static final QName THAI_LAST_NAME_QNAME = new QName("http://www.corebanking.example/schema/CBS", "ThaiLastName");
-    private static final QName ENG_TITLE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "EngTitle");
-    private static final QName ENG_FIRST_NAME_QNAME = new QName("http://www.corebanking.example/schema/CBS", "EngFirstName");
-    private static final QName ENG_MIDDLE_NAME_QNAME = new QName("http://www.corebanking.example/schema/CBS", "EngMiddleName");
-    private static final QName ENG_LAST_NAME_QNAME = new QName("http://www.corebanking.example/schema/CBS", "EngLastName");
-    private static final QName NATIONALITY_QNAME = new QName("http://www.corebanking.example/schema/CBS", "Nationality");
-    private static final QName RESIDENCY_CODE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "ResidencyCode");
+    private static final QName THAI_FIRST_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ThaiFirstName");
+    private static final QName THAI_MIDDLE_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ThaiMiddleName");
+    private static final QName THAI_LAST_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ThaiLastName");
+    private static final QName ENG_TITLE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EngTitle");
+    private static final QName ENG_FIRST_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EngFirstName");
+    private static final QName ENG_MIDDLE_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EngMiddleName");
+    private static final QName ENG_LAST_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EngLastName");
+    private static final QName NATIONALITY_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Nationality");
+    private static final QName RESIDENCY_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResidencyCode");
     /**
      * The date of birth is carried and stored as plain text. No date parsing or format check
      * happens in this class.
      */
-    private static final QName DATE_OF_BIRTH_QNAME = new QName("http://www.corebanking.example/schema/CBS", "DateOfBirth");
-    private static final QName CARD_TYPE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "CardType");
-    private static final QName CARD_NUMBER_QNAME = new QName("http://www.corebanking.example/schema/CBS", "CardNumber");
+    private static final QName DATE_OF_BIRTH_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DateOfBirth");
+    private static final QName CARD_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CardType");
+    private static final QName CARD_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CardNumber");
     /**
      * These occupation codes are a single string element, not a repeated list. Any list structure
      * inside the value is kept as text.
      */
-    private static final QName OCCUPATION_CODES_QNAME = new QName("http://www.corebanking.example/schema/CBS", "OccupationCodes");
-    private static final QName SUB_OCCUPATION_CODES_QNAME = new QName("http://www.corebanking.example/schema/CBS", "SubOccupationCodes");
-    private static final QName LEGAL_ADDRESS_L1_QNAME = new QName("http://www.corebanking.example/schema/CBS", "LegalAddressL1");
-    private static final QName LEGAL_ADDRESS_L2_QNAME = new QName("http://www.corebanking.example/schema/CBS", "LegalAddressL2");
-    private static final QName LEGAL_ADDRESS_L3_QNAME = new QName("http://www.corebanking.example/schema/CBS", "LegalAddressL3");
-    private static final QName LEGAL_COUNTRY_QNAME = new QName("http://www.corebanking.example/schema/CBS", "LegalCountry");
-    private static final QName LEGAL_PROVINCE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "LegalProvince");
-    private static final QName LEGAL_DISTRICT_QNAME = new QName("http://www.corebanking.example/schema/CBS", "LegalDistrict");
-    private static final QName LEGAL_SUB_DISTRICT_QNAME = new QName("http://www.corebanking.example/schema/CBS", "LegalSubDistrict");
-    private static final QName LEGAL_POSTAL_CODE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "LegalPostalCode");
-    private static final QName MAILING_ADDRESS_L1_QNAME = new QName("http://www.corebanking.example/schema/CBS", "MailingAddressL1");
-    private static final QName MAILING_ADDRESS_L2_QNAME = new QName("http://www.corebanking.example/schema/CBS", "MailingAddressL2");
-    private static final QName MAILING_ADDRESS_L3_QNAME = new QName("http://www.corebanking.example/schema/CBS", "MailingAddressL3");
-    private static final QName MAILING_COUNTRY_QNAME = new QName("http://www.corebanking.example/schema/CBS", "MailingCountry");
-    private static final QName MAILING_PROVINCE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "MailingProvince");
-    private static final QName MAILING_DISTRICT_QNAME = new QName("http://www.corebanking.example/schema/CBS", "MailingDistrict");
-    private static final QName MAILING_SUB_DISTRICT_QNAME = new QName("http://www.corebanking.example/schema/CBS", "MailingSubDistrict");
-    private static final QName MAILING_POSTAL_CODE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "MailingPostalCode");
-    private static final QName POLITICIAN_RELATE_FLAG_QNAME = new QName("http://www.corebanking.example/schema/CBS", "PoliticianRelateFlag");
-    private static final QName OCCUPATION_SECTOR_QNAME = new QName("http://www.corebanking.example/schema/CBS", "OccupationSector");
+    private static final QName OCCUPATION_CODES_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OccupationCodes");
+    private static final QName SUB_OCCUPATION_CODES_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SubOccupationCodes");
+    private static final QName LEGAL_ADDRESS_L1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LegalAddressL1");
+    private static final QName LEGAL_ADDRESS_L2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LegalAddressL2");
+    private static final QName LEGAL_ADDRESS_L3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LegalAddressL3");
+    private static final QName LEGAL_COUNTRY_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LegalCountry");
+    private static final QName LEGAL_PROVINCE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LegalProvince");
+    private static final QName LEGAL_DISTRICT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LegalDistrict");
+    private static final QName LEGAL_SUB_DISTRICT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LegalSubDistrict");
+    private static final QName LEGAL_POSTAL_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LegalPostalCode");
+    private static final QName MAILING_ADDRESS_L1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MailingAddressL1");
+    private static final QName MAILING_ADDRESS_L2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MailingAddressL2");
+    private static final QName MAILING_ADDRESS_L3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MailingAddressL3");
+    private static final QName MAILING_COUNTRY_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MailingCountry");
+    private static final QName MAILING_PROVINCE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MailingProvince");
+    private static final QName MAILING_DISTRICT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MailingDistrict");
+    private static final QName MAILING_SUB_DISTRICT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MailingSubDistrict");
+    private static final QName MAILING_POSTAL_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MailingPostalCode");
+    private static final QName POLITICIAN_RELATE_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PoliticianRelateFlag");
+    private static final QName OCCUPATION_SECTOR_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OccupationSector");
 
     public Benefit_LiteralSerializer(QName type, String encodingStyle) {
         // This defaults encodeType to false, so the outer element is written without a type

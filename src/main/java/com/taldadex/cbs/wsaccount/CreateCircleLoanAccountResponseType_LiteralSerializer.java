@@ -10,17 +10,17 @@ import javax.xml.namespace.QName;
  * writing.
  */
 public class CreateCircleLoanAccountResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_CircleLoanAccountCreateRespHeader_QNAME = new QName("http://www.corebank-vendor.example/schema/CBS", "CircleLoanAccountCreateRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.corebank-vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_CircleLoanAccountCreateRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CircleLoanAccountCreateRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     /**
      * Child serializers are looked up in initialize. Serializing or deserializing before
      * initialize has run would dereference null.
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new QName("http://www.corebank-vendor.example/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_Seq_QNAME = new QName("http://www.corebank-vendor.example/schema/CBS", "Seq");
+    private static final javax.xml.namespace.QName ns1_Seq_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Seq");
     private static final javax.xml.namespace.QName ns2_integer_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
 

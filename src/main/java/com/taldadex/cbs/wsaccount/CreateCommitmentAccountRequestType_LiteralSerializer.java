@@ -26,31 +26,31 @@ import javax.xml.namespace.QName;
 public class CreateCommitmentAccountRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
 	private static final QName ns1_CreateCommitmentAccountReqHeader_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"CreateCommitmentAccountReqHeader");
 	private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "RequestHeaderType");
+			"http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 	/**
 	 * Delegate serializers are resolved in initialize(). Until that call they are null, and any
 	 * serialize or deserialize call would fail on them.
 	 */
 	private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
 	private static final QName ns1_MarketCd_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "MarketCd");
+			"http://www.kcs.co.th/schema/CBS", "MarketCd");
 	private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
 	private static final QName ns1_CommitLine_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "CommitLine");
+			"http://www.kcs.co.th/schema/CBS", "CommitLine");
 	private static final QName ns1_ArranPurposeCd_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "ArranPurposeCd");
+			"http://www.kcs.co.th/schema/CBS", "ArranPurposeCd");
 	private static final QName ns1_CurCd_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "CurCd");
+			"http://www.kcs.co.th/schema/CBS", "CurCd");
 	private static final QName ns1_LnAmtApprAmt_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "LnAmtApprAmt");
+			"http://www.kcs.co.th/schema/CBS", "LnAmtApprAmt");
 	private static final QName ns2_decimal_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
 	private CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
 	private static final QName ns1_BrOfOwner_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "BrOfOwner");
+			"http://www.kcs.co.th/schema/CBS", "BrOfOwner");
 	/**
 	 * The same xsd:int type name is shared by two delegates. One is bound to the primitive int,
 	 * used for BrOfOwner, CostCenter and RespUnit, and one to java.lang.Integer, used for
@@ -59,21 +59,21 @@ public class CreateCommitmentAccountRequestType_LiteralSerializer extends Litera
 	private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
 	private CombinedSerializer ns2_myns2__int__int_Int_Serializer;
 	private static final QName ns1_CostCenter_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "CostCenter");
+			"http://www.kcs.co.th/schema/CBS", "CostCenter");
 	private static final QName ns1_RespUnit_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "RespUnit");
+			"http://www.kcs.co.th/schema/CBS", "RespUnit");
 	private static final QName ns1_MaturityDt_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "MaturityDt");
+			"http://www.kcs.co.th/schema/CBS", "MaturityDt");
 	private static final QName ns1_Appr_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "Appr");
+			"http://www.kcs.co.th/schema/CBS", "Appr");
 	private static final QName ns1_ApprID1_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "ApprID1");
+			"http://www.kcs.co.th/schema/CBS", "ApprID1");
 	private static final QName ns1_ApprID2_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "ApprID2");
+			"http://www.kcs.co.th/schema/CBS", "ApprID2");
 	private static final QName ns1_ApprID3_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "ApprID3");
+			"http://www.kcs.co.th/schema/CBS", "ApprID3");
 	private static final QName ns1_PriCIFNo_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "PriCIFNo");
+			"http://www.kcs.co.th/schema/CBS", "PriCIFNo");
 	/**
 	 * xsd:integer maps to BigInteger, so the CIF number elements are not limited to the int or
 	 * long range.
@@ -81,30 +81,30 @@ public class CreateCommitmentAccountRequestType_LiteralSerializer extends Litera
 	private static final QName ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
 	private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
 	private static final QName ns1_CoCIFNo_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "CoCIFNo");
+			"http://www.kcs.co.th/schema/CBS", "CoCIFNo");
 	private static final QName ns1_GuarantorCIFNo_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "GuarantorCIFNo");
+			"http://www.kcs.co.th/schema/CBS", "GuarantorCIFNo");
 	private static final QName ns1_SmeCd_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "SmeCd");
+			"http://www.kcs.co.th/schema/CBS", "SmeCd");
 	private static final QName ns1_CommCd_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "CommCd");
+			"http://www.kcs.co.th/schema/CBS", "CommCd");
 	private static final QName ns1_SpecLendTyp_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "SpecLendTyp");
+			"http://www.kcs.co.th/schema/CBS", "SpecLendTyp");
 	private static final QName ns1_DateOfNote_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "DateOfNote");
+			"http://www.kcs.co.th/schema/CBS", "DateOfNote");
 	private static final QName ns1_AccOffierId_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "AccOffierId");
+			"http://www.kcs.co.th/schema/CBS", "AccOffierId");
 	private static final QName ns1_UserId_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "UserId");
+			"http://www.kcs.co.th/schema/CBS", "UserId");
 	private static final QName ns1_TransLocation_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "TransLocation");
+			"http://www.kcs.co.th/schema/CBS", "TransLocation");
 	private static final QName ns1_ConvertAcctNo_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "ConvertAcctNo");
+			"http://www.kcs.co.th/schema/CBS", "ConvertAcctNo");
 	private static final QName ns1_ProductType_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "ProductType");
+			"http://www.kcs.co.th/schema/CBS", "ProductType");
 	private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
 	private static final QName ns1_ProductSubType_QNAME = new QName(
-			"http://www.schema-host.example/schema/CBS", "ProductSubType");
+			"http://www.kcs.co.th/schema/CBS", "ProductSubType");
 
 	/**
 	 * Defaults encodeType to false, so no xsi:type attribute is requested for this element.

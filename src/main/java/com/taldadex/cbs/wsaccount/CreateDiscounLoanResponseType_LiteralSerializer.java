@@ -113,9 +113,9 @@ public class CreateDiscounLoanResponseType_LiteralSerializer extends LiteralObje
     }
     
     static {
-        ns1_CreateDiscounLoanRespHeader_QNAME = new QName("http://corebank.example/schema/CBS", "CreateDiscounLoanRespHeader");
-        ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://corebank.example/schema/CBS", "ResponseHeaderType");
-        ns1_AcctNo_QNAME = new QName("http://corebank.example/schema/CBS", "AcctNo");
+        ns1_CreateDiscounLoanRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateDiscounLoanRespHeader");
+        ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
+        ns1_AcctNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
         ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     }
 }

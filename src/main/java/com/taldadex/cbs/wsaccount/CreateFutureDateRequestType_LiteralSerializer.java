@@ -24,22 +24,22 @@ public class CreateFutureDateRequestType_LiteralSerializer
     extends LiteralObjectSerializerBase
     implements Initializable
 {
-    private static final QName createFutureDateReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "CreateFutureDateReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final QName createFutureDateReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateFutureDateReqHeader");
+    private static final QName REQUEST_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer myRequestHeaderTypeSerializer;
-    private static final QName userId_QNAME = new QName("http://www.corebank.example/schema/CBS", "UserId");
+    private static final QName userId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
     private static final QName STRING_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer myStringSerializer;
-    private static final QName transLocation_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransLocation");
-    private static final QName totalRec_QNAME = new QName("http://www.corebank.example/schema/CBS", "TotalRec");
+    private static final QName transLocation_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
+    private static final QName totalRec_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
     private static final QName INT_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer myIntSerializer;
-    private static final QName createFutureDateReqRecs_QNAME = new QName("http://www.corebank.example/schema/CBS", "CreateFutureDateReqRecs");
+    private static final QName createFutureDateReqRecs_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateFutureDateReqRecs");
     /**
      * Element name and type name share the same QName here; the first is used as the child element
      * tag, this one only to look up the serializer in the registry.
      */
-    private static final QName CREATE_FUTURE_DATE_REQ_RECS_QNAME = new QName("http://www.corebank.example/schema/CBS", "CreateFutureDateReqRecs");
+    private static final QName CREATE_FUTURE_DATE_REQ_RECS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateFutureDateReqRecs");
     private CombinedSerializer myCreateFutureDateReqRecsSerializer;
     
     public CreateFutureDateRequestType_LiteralSerializer(final QName type, final String encodingStyle) {

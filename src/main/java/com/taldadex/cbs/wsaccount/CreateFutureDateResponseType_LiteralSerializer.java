@@ -23,10 +23,10 @@ public class CreateFutureDateResponseType_LiteralSerializer
     extends LiteralObjectSerializerBase
     implements Initializable
 {
-    private static final QName createFutureDateRespHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "CreateFutureDateRespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final QName createFutureDateRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateFutureDateRespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer myResponseHeaderTypeSerializer;
-    private static final QName acctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private static final QName acctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final QName STRING_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer myStringSerializer;
     

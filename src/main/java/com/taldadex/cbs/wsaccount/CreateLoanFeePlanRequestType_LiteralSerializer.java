@@ -21,22 +21,22 @@ import javax.xml.namespace.QName;
  * Every element is required in both directions.
  */
 public class CreateLoanFeePlanRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-   private static final QName CREATE_LOAN_FEE_PLAN_REQ_HEADER_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "CreateLoanFeePlanReqHeader");
-   private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "RequestHeaderType");
+   private static final QName CREATE_LOAN_FEE_PLAN_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateLoanFeePlanReqHeader");
+   private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
    private CombinedSerializer requestHeaderTypeSerializer;
-   private static final QName ACCT_NO_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "AcctNo");
+   private static final QName ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
    /**
     * Assigned in the static block at the end of the class, together with INT_TYPE_QNAME.
     */
    private static final QName STRING_TYPE_QNAME;
    private CombinedSerializer stringSerializer;
-   private static final QName USER_ID_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "UserId");
-   private static final QName TRANS_LOCATION_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "TransLocation");
-   private static final QName TOTAL_REC_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "TotalRec");
+   private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
+   private static final QName TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
+   private static final QName TOTAL_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
    private static final QName INT_TYPE_QNAME;
    private CombinedSerializer intSerializer;
-   private static final QName CREATE_LOAN_FEE_PLAN_RECS_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "CreateLoanFeePlanRecs");
-   private static final QName CREATE_LOAN_FEE_PLAN_RECS_TYPE_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "CreateLoanFeePlanRecs");
+   private static final QName CREATE_LOAN_FEE_PLAN_RECS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateLoanFeePlanRecs");
+   private static final QName CREATE_LOAN_FEE_PLAN_RECS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateLoanFeePlanRecs");
    private CombinedSerializer createLoanFeePlanRecsSerializer;
 
    public CreateLoanFeePlanRequestType_LiteralSerializer(QName type, String encodingStyle) {
@@ -182,27 +182,27 @@ public class CreateLoanFeePlanRequestType_LiteralSerializer extends LiteralObjec
       if (instance.getCreateLoanFeePlanReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.requestHeaderTypeSerializer.serialize(instance.getCreateLoanFeePlanReqHeader(), CREATE_LOAN_FEE_PLAN_REQ_HEADER_QNAME, (Object)null, writer, context);
+         this.requestHeaderTypeSerializer.serialize(instance.getCreateLoanFeePlanReqHeader(), CREATE_LOAN_FEE_PLAN_REQ_HEADER_QNAME, null, writer, context);
          if (instance.getAcctNo() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.stringSerializer.serialize(instance.getAcctNo(), ACCT_NO_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getAcctNo(), ACCT_NO_QNAME, null, writer, context);
             if (instance.getUserId() == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, (Object)null, writer, context);
+               this.stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, null, writer, context);
                if (instance.getTransLocation() == null) {
                   throw new SerializationException("literal.unexpectedNull");
                } else {
-                  this.stringSerializer.serialize(instance.getTransLocation(), TRANS_LOCATION_QNAME, (Object)null, writer, context);
+                  this.stringSerializer.serialize(instance.getTransLocation(), TRANS_LOCATION_QNAME, null, writer, context);
                   if (new Integer(instance.getTotalRec()) == null) {
                      throw new SerializationException("literal.unexpectedNull");
                   } else {
-                     this.intSerializer.serialize(new Integer(instance.getTotalRec()), TOTAL_REC_QNAME, (Object)null, writer, context);
+                     this.intSerializer.serialize(new Integer(instance.getTotalRec()), TOTAL_REC_QNAME, null, writer, context);
                      if (instance.getCreateLoanFeePlanRecs() == null) {
                         throw new SerializationException("literal.unexpectedNull");
                      } else {
-                        this.createLoanFeePlanRecsSerializer.serialize(instance.getCreateLoanFeePlanRecs(), CREATE_LOAN_FEE_PLAN_RECS_QNAME, (Object)null, writer, context);
+                        this.createLoanFeePlanRecsSerializer.serialize(instance.getCreateLoanFeePlanRecs(), CREATE_LOAN_FEE_PLAN_RECS_QNAME, null, writer, context);
                      }
                   }
                }

@@ -20,10 +20,10 @@ import javax.xml.namespace.QName;
  * optional AcctNo. Unlike the request, an absent AcctNo is accepted here.
  */
 public class CreateLoanFeePlanResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-   private static final QName CREATE_LOAN_FEE_PLAN_RESP_HEADER_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "CreateLoanFeePlanRespHeader");
-   private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "ResponseHeaderType");
+   private static final QName CREATE_LOAN_FEE_PLAN_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateLoanFeePlanRespHeader");
+   private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
    private CombinedSerializer responseHeaderTypeSerializer;
-   private static final QName ACCT_NO_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "AcctNo");
+   private static final QName ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
    private static final QName STRING_TYPE_QNAME;
    private CombinedSerializer stringSerializer;
 
@@ -95,11 +95,11 @@ public class CreateLoanFeePlanResponseType_LiteralSerializer extends LiteralObje
       if (instance.getCreateLoanFeePlanRespHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.responseHeaderTypeSerializer.serialize(instance.getCreateLoanFeePlanRespHeader(), CREATE_LOAN_FEE_PLAN_RESP_HEADER_QNAME, (Object)null, writer, context);
+         this.responseHeaderTypeSerializer.serialize(instance.getCreateLoanFeePlanRespHeader(), CREATE_LOAN_FEE_PLAN_RESP_HEADER_QNAME, null, writer, context);
          // A null acctNo is skipped rather than rejected, which matches the optional read in
          // doDeserialize.
          if (instance.getAcctNo() != null) {
-            this.stringSerializer.serialize(instance.getAcctNo(), ACCT_NO_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getAcctNo(), ACCT_NO_QNAME, null, writer, context);
          }
 
       }

@@ -355,50 +355,50 @@ public class CreatePermanentHoldDepositAccountRequestType_LiteralSerializer exte
         if (instance.getCreatePermanentHoldDepositAccountReqHeader() == null) {
             throw new SerializationException("literal.unexpectedNull");
         } else {
-            this.requestHeaderTypeSerializer.serialize(instance.getCreatePermanentHoldDepositAccountReqHeader(), CREATE_PERMANENT_HOLD_DEPOSIT_ACCOUNT_REQ_HEADER_QNAME, (Object)null, writer, context);
+            this.requestHeaderTypeSerializer.serialize(instance.getCreatePermanentHoldDepositAccountReqHeader(), CREATE_PERMANENT_HOLD_DEPOSIT_ACCOUNT_REQ_HEADER_QNAME, null, writer, context);
             if (instance.getAcctId() == null) {
                 throw new SerializationException("literal.unexpectedNull");
             } else {
-                this.stringSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, (Object)null, writer, context);
+                this.stringSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, null, writer, context);
                 if (new Integer(instance.getPerHoldCd()) == null) {
                     throw new SerializationException("literal.unexpectedNull");
                 } else {
                     // PerHoldCd comes from a primitive getter, so it is boxed here. It is always
                     // written, and zero goes out as a real value, not as an absent element.
-                    this.intSerializer.serialize(new Integer(instance.getPerHoldCd()), PER_HOLD_CD_QNAME, (Object)null, writer, context);
+                    this.intSerializer.serialize(new Integer(instance.getPerHoldCd()), PER_HOLD_CD_QNAME, null, writer, context);
                     if (instance.getStartDate() == null) {
                         throw new SerializationException("literal.unexpectedNull");
                     } else {
-                        this.stringSerializer.serialize(instance.getStartDate(), START_DATE_QNAME, (Object)null, writer, context);
+                        this.stringSerializer.serialize(instance.getStartDate(), START_DATE_QNAME, null, writer, context);
                         // ExpDate through AcctIdRef are optional and written only when non-null.
                         // Their relative order must stay in line with the probe order in
                         // doDeserialize.
                         if (instance.getExpDate() != null) {
-                            this.stringSerializer.serialize(instance.getExpDate(), EXP_DATE_QNAME, (Object)null, writer, context);
+                            this.stringSerializer.serialize(instance.getExpDate(), EXP_DATE_QNAME, null, writer, context);
                         }
 
                         if (instance.getDepSecLoan() != null) {
-                            this.integerSerializer.serialize(instance.getDepSecLoan(), DEP_SEC_LOAN_QNAME, (Object)null, writer, context);
+                            this.integerSerializer.serialize(instance.getDepSecLoan(), DEP_SEC_LOAN_QNAME, null, writer, context);
                         }
 
                         if (instance.getComment() != null) {
-                            this.stringSerializer.serialize(instance.getComment(), COMMENT_QNAME, (Object)null, writer, context);
+                            this.stringSerializer.serialize(instance.getComment(), COMMENT_QNAME, null, writer, context);
                         }
 
                         if (instance.getHoldAmt() != null) {
-                            this.decimalSerializer.serialize(instance.getHoldAmt(), HOLD_AMT_QNAME, (Object)null, writer, context);
+                            this.decimalSerializer.serialize(instance.getHoldAmt(), HOLD_AMT_QNAME, null, writer, context);
                         }
 
                         if (instance.getPercentAmt() != null) {
-                            this.decimalSerializer.serialize(instance.getPercentAmt(), PERCENT_AMT_QNAME, (Object)null, writer, context);
+                            this.decimalSerializer.serialize(instance.getPercentAmt(), PERCENT_AMT_QNAME, null, writer, context);
                         }
 
                         if (instance.getCompVal() != null) {
-                            this.stringSerializer.serialize(instance.getCompVal(), COMP_VAL_QNAME, (Object)null, writer, context);
+                            this.stringSerializer.serialize(instance.getCompVal(), COMP_VAL_QNAME, null, writer, context);
                         }
 
                         if (instance.getAcctIdRef() != null) {
-                            this.stringSerializer.serialize(instance.getAcctIdRef(), ACCT_ID_REF_QNAME, (Object)null, writer, context);
+                            this.stringSerializer.serialize(instance.getAcctIdRef(), ACCT_ID_REF_QNAME, null, writer, context);
                         }
 
                         // UserId and TransLocation are required, and they come after the optional
@@ -407,28 +407,28 @@ public class CreatePermanentHoldDepositAccountRequestType_LiteralSerializer exte
                         if (instance.getUserId() == null) {
                             throw new SerializationException("literal.unexpectedNull");
                         } else {
-                            this.stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, (Object)null, writer, context);
+                            this.stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, null, writer, context);
                             if (instance.getTransLocation() == null) {
                                 throw new SerializationException("literal.unexpectedNull");
                             } else {
-                                this.stringSerializer.serialize(instance.getTransLocation(), TRANS_LOCATION_QNAME, (Object)null, writer, context);
+                                this.stringSerializer.serialize(instance.getTransLocation(), TRANS_LOCATION_QNAME, null, writer, context);
                                 // The trailing optional group. Anything written after
                                 // RequesterType would make the reader's final end-element check
                                 // fail.
                                 if (instance.getForceHoldFlag() != null) {
-                                    this.stringSerializer.serialize(instance.getForceHoldFlag(), FORCE_HOLD_FLAG_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getForceHoldFlag(), FORCE_HOLD_FLAG_QNAME, null, writer, context);
                                 }
 
                                 if (instance.getHoldRef() != null) {
-                                    this.stringSerializer.serialize(instance.getHoldRef(), HOLD_REF_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getHoldRef(), HOLD_REF_QNAME, null, writer, context);
                                 }
 
                                 if (instance.getFullAvailFlag() != null) {
-                                    this.stringSerializer.serialize(instance.getFullAvailFlag(), FULL_AVAIL_FLAG_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getFullAvailFlag(), FULL_AVAIL_FLAG_QNAME, null, writer, context);
                                 }
 
                                 if (instance.getRequesterType() != null) {
-                                    this.stringSerializer.serialize(instance.getRequesterType(), REQUESTER_TYPE_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getRequesterType(), REQUESTER_TYPE_QNAME, null, writer, context);
                                 }
 
                             }
@@ -442,28 +442,28 @@ public class CreatePermanentHoldDepositAccountRequestType_LiteralSerializer exte
     static {
         // Every element name shares one namespace. Each local name must match the schema exactly,
         // because deserialization compares QNames by both namespace and local part.
-        CREATE_PERMANENT_HOLD_DEPOSIT_ACCOUNT_REQ_HEADER_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "CreatePermanentHoldDepositAccountReqHeader");
-        REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "RequestHeaderType");
-        ACCT_ID_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "AcctId");
+        CREATE_PERMANENT_HOLD_DEPOSIT_ACCOUNT_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreatePermanentHoldDepositAccountReqHeader");
+        REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
+        ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
         // Built-in XML Schema type names, used only as lookup keys in initialize.
         STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-        PER_HOLD_CD_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "PerHoldCd");
+        PER_HOLD_CD_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PerHoldCd");
         INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
-        START_DATE_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "StartDate");
-        EXP_DATE_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "ExpDate");
-        DEP_SEC_LOAN_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "DepSecLoan");
+        START_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "StartDate");
+        EXP_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ExpDate");
+        DEP_SEC_LOAN_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DepSecLoan");
         INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
-        COMMENT_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "Comment");
-        HOLD_AMT_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "HoldAmt");
+        COMMENT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Comment");
+        HOLD_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "HoldAmt");
         DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
-        PERCENT_AMT_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "PercentAmt");
-        COMP_VAL_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "CompVal");
-        ACCT_ID_REF_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "AcctIdRef");
-        USER_ID_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "UserId");
-        TRANS_LOCATION_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "TransLocation");
-        FORCE_HOLD_FLAG_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "ForceHoldFlag");
-        HOLD_REF_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "HoldRef");
-        FULL_AVAIL_FLAG_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "FullAvailFlag");
-        REQUESTER_TYPE_QNAME = new QName("http://www.cbs-provider.example/schema/CBS", "RequesterType");
+        PERCENT_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PercentAmt");
+        COMP_VAL_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CompVal");
+        ACCT_ID_REF_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctIdRef");
+        USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
+        TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
+        FORCE_HOLD_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ForceHoldFlag");
+        HOLD_REF_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "HoldRef");
+        FULL_AVAIL_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FullAvailFlag");
+        REQUESTER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequesterType");
     }
 }

@@ -24,10 +24,10 @@ public class CreateProfileCommitmentAccountRequestType_LiteralSerializer extends
 	 /**
 	  * The request header element is always the first child and is mandatory in both directions.
 	  */
-	 private static final javax.xml.namespace.QName CreateProfileCommitmentAccountReqHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CreateProfileCommitmentAccountReqHeader");
-    private static final javax.xml.namespace.QName RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+	 private static final javax.xml.namespace.QName CreateProfileCommitmentAccountReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CreateProfileCommitmentAccountReqHeader");
+    private static final javax.xml.namespace.QName RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName ProductType_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ProductType");
+    private static final javax.xml.namespace.QName ProductType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ProductType");
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     /**
      * Used for the primitive int fields, which are always present. The Integer-typed optional
@@ -35,75 +35,75 @@ public class CreateProfileCommitmentAccountRequestType_LiteralSerializer extends
      * type name.
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer intSerializer;
-    private static final javax.xml.namespace.QName ProductSubType_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ProductSubType");
+    private static final javax.xml.namespace.QName ProductSubType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ProductSubType");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName MarketCd_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "MarketCd");
-    private static final javax.xml.namespace.QName CommitLine_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CommitLine");
-    private static final javax.xml.namespace.QName ArranPurposeCd_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ArranPurposeCd");
-    private static final javax.xml.namespace.QName CurCd_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CurCd");
-    private static final javax.xml.namespace.QName LnAmtApprAmt_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "LnAmtApprAmt");
+    private static final javax.xml.namespace.QName MarketCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MarketCd");
+    private static final javax.xml.namespace.QName CommitLine_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CommitLine");
+    private static final javax.xml.namespace.QName ArranPurposeCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ArranPurposeCd");
+    private static final javax.xml.namespace.QName CurCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CurCd");
+    private static final javax.xml.namespace.QName LnAmtApprAmt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LnAmtApprAmt");
     private static final javax.xml.namespace.QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private com.sun.xml.rpc.encoding.CombinedSerializer decimalSerializer;
-    private static final javax.xml.namespace.QName BrOfOwner_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "BrOfOwner");
-    private static final javax.xml.namespace.QName CostCenter_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CostCenter");
-    private static final javax.xml.namespace.QName RespUnit_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RespUnit");
-    private static final javax.xml.namespace.QName MaturityDt_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "MaturityDt");
-    private static final javax.xml.namespace.QName Appr_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "Appr");
-    private static final javax.xml.namespace.QName ApprID1_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ApprID1");
-    private static final javax.xml.namespace.QName ApprID2_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ApprID2");
-    private static final javax.xml.namespace.QName ApprID3_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ApprID3");
-    private static final javax.xml.namespace.QName PriCIFNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "PriCIFNo");
+    private static final javax.xml.namespace.QName BrOfOwner_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BrOfOwner");
+    private static final javax.xml.namespace.QName CostCenter_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CostCenter");
+    private static final javax.xml.namespace.QName RespUnit_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RespUnit");
+    private static final javax.xml.namespace.QName MaturityDt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MaturityDt");
+    private static final javax.xml.namespace.QName Appr_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Appr");
+    private static final javax.xml.namespace.QName ApprID1_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ApprID1");
+    private static final javax.xml.namespace.QName ApprID2_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ApprID2");
+    private static final javax.xml.namespace.QName ApprID3_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ApprID3");
+    private static final javax.xml.namespace.QName PriCIFNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PriCIFNo");
     private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer bigIntegerSerializer;
-    private static final javax.xml.namespace.QName CoCIFNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CoCIFNo");
-    private static final javax.xml.namespace.QName GuarantorCIFNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "GuarantorCIFNo");
-    private static final javax.xml.namespace.QName SmeCd_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "SmeCd");
-    private static final javax.xml.namespace.QName CommCd_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CommCd");
-    private static final javax.xml.namespace.QName SpecLendTyp_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "SpecLendTyp");
-    private static final javax.xml.namespace.QName DateOfNote_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "DateOfNote");
-    private static final javax.xml.namespace.QName AccOffierId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AccOffierId");
-    private static final javax.xml.namespace.QName UserId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "UserId");
-    private static final javax.xml.namespace.QName TransLocation_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TransLocation");
-    private static final javax.xml.namespace.QName ISIC1_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ISIC1");
-    private static final javax.xml.namespace.QName ISIC2_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ISIC2");
-    private static final javax.xml.namespace.QName ISIC3_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ISIC3");
-    private static final javax.xml.namespace.QName CommIntIndex_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CommIntIndex");
-    private static final javax.xml.namespace.QName CommIntSpread_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CommIntSpread");
-    private static final javax.xml.namespace.QName MaxDays_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "MaxDays");
+    private static final javax.xml.namespace.QName CoCIFNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CoCIFNo");
+    private static final javax.xml.namespace.QName GuarantorCIFNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "GuarantorCIFNo");
+    private static final javax.xml.namespace.QName SmeCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "SmeCd");
+    private static final javax.xml.namespace.QName CommCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CommCd");
+    private static final javax.xml.namespace.QName SpecLendTyp_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "SpecLendTyp");
+    private static final javax.xml.namespace.QName DateOfNote_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DateOfNote");
+    private static final javax.xml.namespace.QName AccOffierId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AccOffierId");
+    private static final javax.xml.namespace.QName UserId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "UserId");
+    private static final javax.xml.namespace.QName TransLocation_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
+    private static final javax.xml.namespace.QName ISIC1_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ISIC1");
+    private static final javax.xml.namespace.QName ISIC2_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ISIC2");
+    private static final javax.xml.namespace.QName ISIC3_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ISIC3");
+    private static final javax.xml.namespace.QName CommIntIndex_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CommIntIndex");
+    private static final javax.xml.namespace.QName CommIntSpread_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CommIntSpread");
+    private static final javax.xml.namespace.QName MaxDays_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MaxDays");
     /**
      * Same schema type as intSerializer but bound to java.lang.Integer. The nullable MaxDays and
      * LnTermAppr fields go through this one so that an absent element can stay null.
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer integerSerializer;
-    private static final javax.xml.namespace.QName RevolvingAcctFlag_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RevolvingAcctFlag");
-    private static final javax.xml.namespace.QName PNDetail_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "PNDetail");
-    private static final javax.xml.namespace.QName LGContractDetail_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "LGContractDetail");
-    private static final javax.xml.namespace.QName ContractNumber_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ContractNumber");
-    private static final javax.xml.namespace.QName ApprID4_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ApprID4");
-    private static final javax.xml.namespace.QName ApprID5_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ApprID5");
-    private static final javax.xml.namespace.QName ApprID6_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ApprID6");
-    private static final javax.xml.namespace.QName CollReq_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CollReq");
-    private static final javax.xml.namespace.QName NaRefId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "NaRefId");
-    private static final javax.xml.namespace.QName NoteInfo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "NoteInfo");
-    private static final javax.xml.namespace.QName GroupNameCIFNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "GroupNameCIFNo");
-    private static final javax.xml.namespace.QName SyndicationType_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "SyndicationType");
-    private static final javax.xml.namespace.QName CommitmentLink_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CommitmentLink");
-    private static final javax.xml.namespace.QName TransferRepay_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TransferRepay");
-    private static final javax.xml.namespace.QName TransferDisbAcct_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TransferDisbAcct");
-    private static final javax.xml.namespace.QName LnTermAppr_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "LnTermAppr");
-    private static final javax.xml.namespace.QName LnPeriodType_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "LnPeriodType");
-    private static final javax.xml.namespace.QName PolicyCode_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "PolicyCode");
-    private static final javax.xml.namespace.QName AutoPaySourceAcct_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AutoPaySourceAcct");
-    private static final javax.xml.namespace.QName KYCOverFlg_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "KYCOverFlg");
-    private static final javax.xml.namespace.QName RMID_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RMID");
-    private static final javax.xml.namespace.QName AEID_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AEID");
-    private static final javax.xml.namespace.QName BranchSaleID_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "BranchSaleID");
-    private static final javax.xml.namespace.QName NoteType_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "NoteType");
-    private static final javax.xml.namespace.QName TempCreditLimitFlag_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TempCreditLimitFlag");
-    private static final javax.xml.namespace.QName CommitmentGroupFlag_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CommitmentGroupFlag");
-    private static final javax.xml.namespace.QName CommRelatedDeposit_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CommRelatedDeposit");
-    private static final javax.xml.namespace.QName CommFixedIntRateDiff_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CommFixedIntRateDiff");
+    private static final javax.xml.namespace.QName RevolvingAcctFlag_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RevolvingAcctFlag");
+    private static final javax.xml.namespace.QName PNDetail_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PNDetail");
+    private static final javax.xml.namespace.QName LGContractDetail_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LGContractDetail");
+    private static final javax.xml.namespace.QName ContractNumber_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ContractNumber");
+    private static final javax.xml.namespace.QName ApprID4_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ApprID4");
+    private static final javax.xml.namespace.QName ApprID5_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ApprID5");
+    private static final javax.xml.namespace.QName ApprID6_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ApprID6");
+    private static final javax.xml.namespace.QName CollReq_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CollReq");
+    private static final javax.xml.namespace.QName NaRefId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NaRefId");
+    private static final javax.xml.namespace.QName NoteInfo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NoteInfo");
+    private static final javax.xml.namespace.QName GroupNameCIFNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "GroupNameCIFNo");
+    private static final javax.xml.namespace.QName SyndicationType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "SyndicationType");
+    private static final javax.xml.namespace.QName CommitmentLink_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CommitmentLink");
+    private static final javax.xml.namespace.QName TransferRepay_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransferRepay");
+    private static final javax.xml.namespace.QName TransferDisbAcct_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransferDisbAcct");
+    private static final javax.xml.namespace.QName LnTermAppr_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LnTermAppr");
+    private static final javax.xml.namespace.QName LnPeriodType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LnPeriodType");
+    private static final javax.xml.namespace.QName PolicyCode_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PolicyCode");
+    private static final javax.xml.namespace.QName AutoPaySourceAcct_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AutoPaySourceAcct");
+    private static final javax.xml.namespace.QName KYCOverFlg_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "KYCOverFlg");
+    private static final javax.xml.namespace.QName RMID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RMID");
+    private static final javax.xml.namespace.QName AEID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AEID");
+    private static final javax.xml.namespace.QName BranchSaleID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BranchSaleID");
+    private static final javax.xml.namespace.QName NoteType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NoteType");
+    private static final javax.xml.namespace.QName TempCreditLimitFlag_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TempCreditLimitFlag");
+    private static final javax.xml.namespace.QName CommitmentGroupFlag_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CommitmentGroupFlag");
+    private static final javax.xml.namespace.QName CommRelatedDeposit_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CommRelatedDeposit");
+    private static final javax.xml.namespace.QName CommFixedIntRateDiff_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CommFixedIntRateDiff");
     
     /**
      * The two-argument form leaves encodeType false, so no type attribute is requested for the

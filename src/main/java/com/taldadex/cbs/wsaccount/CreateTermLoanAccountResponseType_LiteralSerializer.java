@@ -12,19 +12,19 @@ public class CreateTermLoanAccountResponseType_LiteralSerializer
    implements Initializable
 {
    private static final javax.xml.namespace.QName
-      CreateTermLoanAccountRespHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CreateTermLoanAccountRespHeader");
+      CreateTermLoanAccountRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CreateTermLoanAccountRespHeader");
    private static final javax.xml.namespace.QName
-      ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+      ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
    private com.sun.xml.rpc.encoding.CombinedSerializer
       responseHeaderTypeSerializer;
    private static final javax.xml.namespace.QName
-      AcctId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AcctId");
+      AcctId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctId");
    private static final javax.xml.namespace.QName
       STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
    private com.sun.xml.rpc.encoding.CombinedSerializer
       stringSerializer;
    private static final javax.xml.namespace.QName
-      ContingentNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ContingentNo");
+      ContingentNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ContingentNo");
 
    public CreateTermLoanAccountResponseType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
       this(type, encodingStyle, false);

@@ -11,24 +11,24 @@ import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
  */
 public class CreateTradePartnerInfoRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 	private static final javax.xml.namespace.QName ExtBankCode_QNAME = 
-		new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ExtBankCode");
+		new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ExtBankCode");
 	private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
 	private static final javax.xml.namespace.QName ExtBankBranch_QNAME = 
-		new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ExtBankBranch");
+		new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ExtBankBranch");
 	private static final javax.xml.namespace.QName ExtAcctNo_QNAME = 
-		new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ExtAcctNo");
+		new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ExtAcctNo");
 	private static final javax.xml.namespace.QName TradePartnerCIFNo_QNAME = 
-		new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TradePartnerCIFNo");
+		new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TradePartnerCIFNo");
 	/**
 	 * The CIF number is mapped to the schema int type, so values must fit a 32-bit signed integer.
 	 */
 	private static final javax.xml.namespace.QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
 	private com.sun.xml.rpc.encoding.CombinedSerializer integerSerializer;
 	private static final javax.xml.namespace.QName TradePartnerName_QNAME = 
-		new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TradePartnerName");
+		new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TradePartnerName");
 	private static final javax.xml.namespace.QName TradePartnerRemark_QNAME = 
-		new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TradePartnerRemark");
+		new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TradePartnerRemark");
 
 	
 	public CreateTradePartnerInfoRec_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

@@ -8,13 +8,13 @@ import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
  */
 public class CreateTradePartnerInfoRecs_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 	private static final javax.xml.namespace.QName CreateTradePartnerInfoRec_QNAME = 
-		new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CreateTradePartnerInfoRec");
+		new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CreateTradePartnerInfoRec");
 	/**
 	 * Element name and type name are the same QName; one identifies the child tag, the other the
 	 * registered serializer.
 	 */
 	private static final javax.xml.namespace.QName CreateTradePartnerInfoRec_TYPE_QNAME = 
-		new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CreateTradePartnerInfoRec");
+		new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CreateTradePartnerInfoRec");
 	private com.sun.xml.rpc.encoding.CombinedSerializer createTradePartnerInfoRecSerializer;
 
 	

@@ -27,7 +27,7 @@ public class CustomerInfo_LiteralSerializer
      * All child element names share one namespace. An element with the right local name in any
      * other namespace fails the equals test and is treated as unexpected.
      */
-    private static final QName TITLE_NAME_ENG_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName TITLE_NAME_ENG_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "TitleNameEng");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     /**
@@ -35,53 +35,53 @@ public class CustomerInfo_LiteralSerializer
      * here fails with a NullPointerException.
      */
     private CombinedSerializer stringSerializer;
-    private static final QName ENGLISH_NAME_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName ENGLISH_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "EnglishName");
-    private static final QName TITLE_NAME_THAI_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName TITLE_NAME_THAI_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "TitleNameThai");
-    private static final QName THAI_NAME_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName THAI_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "ThaiName");
-    private static final QName BIRTH_DATE_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName BIRTH_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "BirthDate");
-    private static final QName CUSTOMER_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName CUSTOMER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "CustomerType");
-    private static final QName CIF_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName CIF_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "CIFType");
-    private static final QName CIF_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName CIF_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "CIFNo");
-    private static final QName GENDER_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName GENDER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "Gender");
-    private static final QName INCOME_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName INCOME_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "IncomeCode");
-    private static final QName MARITAL_STATUS_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName MARITAL_STATUS_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "MaritalStatus");
-    private static final QName EDUCATION_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName EDUCATION_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "EducationCode");
-    private static final QName OCCUPATION_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName OCCUPATION_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "OccupationCode");
-    private static final QName ADDRESS1_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName ADDRESS1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "Address1");
-    private static final QName ADDRESS2_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName ADDRESS2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "Address2");
-    private static final QName ADDRESS3_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName ADDRESS3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "Address3");
-    private static final QName ADDRESS4_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName ADDRESS4_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "Address4");
-    private static final QName ZIP_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName ZIP_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "ZipCode");
-    private static final QName TEL_NO1_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName TEL_NO1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "TelNo1");
-    private static final QName TEL_NO2_QNAME = new QName("http://www.corebank.example/schema/CBS", 
+    private static final QName TEL_NO2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
         "TelNo2");
-    private static final QName BILL_ADDRESS1_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName BILL_ADDRESS1_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "BillAddress1");
-    private static final QName BILL_ADDRESS2_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName BILL_ADDRESS2_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "BillAddress2");
-    private static final QName BILL_ADDRESS3_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName BILL_ADDRESS3_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "BillAddress3");
-    private static final QName BILL_ADDRESS4_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName BILL_ADDRESS4_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "BillAddress4");
-    private static final QName BILL_ZIP_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS"
+    private static final QName BILL_ZIP_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS"
         , "BillZipCode");
     
     /**

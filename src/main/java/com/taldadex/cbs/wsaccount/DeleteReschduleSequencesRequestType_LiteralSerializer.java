@@ -8,23 +8,23 @@ import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
  * missing, repeated or reordered.
  */
 public class DeleteReschduleSequencesRequestType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName DELETE_RESCHDULE_SEQUENCES_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "DeleteReschduleSequencesReqHeader");
-    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName DELETE_RESCHDULE_SEQUENCES_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DeleteReschduleSequencesReqHeader");
+    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName USER_ID_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "UserId");
+    private static final javax.xml.namespace.QName USER_ID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "UserId");
     /**
      * Built-in schema string type, shared by UserId, TransLocation and AcctNo through one
      * serializer.
      */
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName TRANS_LOCATION_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TransLocation");
-    private static final javax.xml.namespace.QName ACCT_NO_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AcctNo");
-    private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TotalRec");
+    private static final javax.xml.namespace.QName TRANS_LOCATION_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
+    private static final javax.xml.namespace.QName ACCT_NO_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
+    private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer intSerializer;
-    private static final javax.xml.namespace.QName DELETE_RESCHDULE_SEQUENCES_REQ_DATAS_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "DeleteReschduleSequencesReqDatas");
-    private static final javax.xml.namespace.QName DELETE_RESCHDULE_SEQUENCES_REQ_DATAS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "DeleteReschduleSequencesReqDatas");
+    private static final javax.xml.namespace.QName DELETE_RESCHDULE_SEQUENCES_REQ_DATAS_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DeleteReschduleSequencesReqDatas");
+    private static final javax.xml.namespace.QName DELETE_RESCHDULE_SEQUENCES_REQ_DATAS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DeleteReschduleSequencesReqDatas");
     private com.sun.xml.rpc.encoding.CombinedSerializer reqDatasSerializer;
     
     public DeleteReschduleSequencesRequestType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

@@ -5,8 +5,8 @@ package com.taldadex.cbs.wsaccount;
  * the response header, followed by the wrapper's end tag.
  */
 public class DeleteReschduleSequencesResponseType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName DELETE_RESCHDULE_SEQUENCES_RESP_HEADER_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "DeleteReschduleSequencesRespHeader");
-    private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName DELETE_RESCHDULE_SEQUENCES_RESP_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DeleteReschduleSequencesRespHeader");
+    private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer responseHeaderTypeSerializer;
     
     public DeleteReschduleSequencesResponseType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

@@ -12,27 +12,27 @@ public class Government_LiteralSerializer extends
      * matching in doDeserialize uses QName equality. A typo would make the element be treated as
      * unknown and fail the END check.
      */
-    private static final javax.xml.namespace.QName CURRENT_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "CurrentRate");
+    private static final javax.xml.namespace.QName CURRENT_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CurrentRate");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName SAVING_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "SavingRate");
-    private static final javax.xml.namespace.QName FIXED_3M_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Fixed3MRate");
-    private static final javax.xml.namespace.QName FIXED_6M_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Fixed6MRate");
-    private static final javax.xml.namespace.QName FIXED_12M_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Fixed12MRate");
-    private static final javax.xml.namespace.QName FIXED_24M_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Fixed24MRate");
-    private static final javax.xml.namespace.QName FIXED_36M_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Fixed36MRate");
-    private static final javax.xml.namespace.QName SPA2_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "SPA2Rate");
-    private static final javax.xml.namespace.QName SPA3_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "SPA3Rate");
-    private static final javax.xml.namespace.QName KTB_REWARD_3M_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "KTBReward3MRate");
-    private static final javax.xml.namespace.QName KTB_REWARD_6M_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "KTBReward6MRate");
-    private static final javax.xml.namespace.QName KTB_FOUR_PLUS_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "KTBFourPlusRate");
-    private static final javax.xml.namespace.QName KTB_ANNIVERSARY_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "KTBAnniversaryRate");
-    private static final javax.xml.namespace.QName SHORTEST_7D_50MB_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Shortest7D50MBRate");
-    private static final javax.xml.namespace.QName SHORTEST_7D_100MB_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Shortest7D100MBRate");
-    private static final javax.xml.namespace.QName SHORTEST_14D_50MB_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Shortest14D50MBRate");
-    private static final javax.xml.namespace.QName SHORTEST_14D_100MB_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Shortest14D100MBRate");
-    private static final javax.xml.namespace.QName SHORTEST_1M_50MB_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Shortest1M50MBRate");
-    private static final javax.xml.namespace.QName SHORTEST_1M_100MB_RATE_QNAME = new javax.xml.namespace.QName("http://schema-host.example/schema/CBS", "Shortest1M100MBRate");
+    private static final javax.xml.namespace.QName SAVING_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "SavingRate");
+    private static final javax.xml.namespace.QName FIXED_3M_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Fixed3MRate");
+    private static final javax.xml.namespace.QName FIXED_6M_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Fixed6MRate");
+    private static final javax.xml.namespace.QName FIXED_12M_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Fixed12MRate");
+    private static final javax.xml.namespace.QName FIXED_24M_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Fixed24MRate");
+    private static final javax.xml.namespace.QName FIXED_36M_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Fixed36MRate");
+    private static final javax.xml.namespace.QName SPA2_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "SPA2Rate");
+    private static final javax.xml.namespace.QName SPA3_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "SPA3Rate");
+    private static final javax.xml.namespace.QName KTB_REWARD_3M_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "KTBReward3MRate");
+    private static final javax.xml.namespace.QName KTB_REWARD_6M_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "KTBReward6MRate");
+    private static final javax.xml.namespace.QName KTB_FOUR_PLUS_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "KTBFourPlusRate");
+    private static final javax.xml.namespace.QName KTB_ANNIVERSARY_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "KTBAnniversaryRate");
+    private static final javax.xml.namespace.QName SHORTEST_7D_50MB_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Shortest7D50MBRate");
+    private static final javax.xml.namespace.QName SHORTEST_7D_100MB_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Shortest7D100MBRate");
+    private static final javax.xml.namespace.QName SHORTEST_14D_50MB_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Shortest14D50MBRate");
+    private static final javax.xml.namespace.QName SHORTEST_14D_100MB_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Shortest14D100MBRate");
+    private static final javax.xml.namespace.QName SHORTEST_1M_50MB_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Shortest1M50MBRate");
+    private static final javax.xml.namespace.QName SHORTEST_1M_100MB_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Shortest1M100MBRate");
     
     /**
      * encodeType defaults to false, so no xsi:type is written for the element unless the

@@ -9,45 +9,45 @@ public class InquiryAccountDetailByListOfAccountIdDetail_LiteralSerializer exten
      * Element names are namespace-qualified, and matching compares both namespace and local name.
      * Changing the namespace string breaks reading for documents that use the old one.
      */
-    private static final javax.xml.namespace.QName ns1_EachResponseCode_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "EachResponseCode");
+    private static final javax.xml.namespace.QName ns1_EachResponseCode_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "EachResponseCode");
     /**
      * Schema type names used only to look up the delegate serializers in initialize.
      */
     private static final javax.xml.namespace.QName ns2_integer_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
-    private static final javax.xml.namespace.QName ns1_EachResponseDesc_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "EachResponseDesc");
+    private static final javax.xml.namespace.QName ns1_EachResponseDesc_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "EachResponseDesc");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_AcctID_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "AcctID");
-    private static final javax.xml.namespace.QName ns1_AcctType_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "AcctType");
+    private static final javax.xml.namespace.QName ns1_AcctID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctID");
+    private static final javax.xml.namespace.QName ns1_AcctType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctType");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-    private static final javax.xml.namespace.QName ns1_ProductGroup_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "ProductGroup");
-    private static final javax.xml.namespace.QName ns1_AcctStatus_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "AcctStatus");
-    private static final javax.xml.namespace.QName ns1_BranchId_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "BranchId");
-    private static final javax.xml.namespace.QName ns1_OverDraftLimit_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "OverDraftLimit");
+    private static final javax.xml.namespace.QName ns1_ProductGroup_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ProductGroup");
+    private static final javax.xml.namespace.QName ns1_AcctStatus_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctStatus");
+    private static final javax.xml.namespace.QName ns1_BranchId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BranchId");
+    private static final javax.xml.namespace.QName ns1_OverDraftLimit_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OverDraftLimit");
     private static final javax.xml.namespace.QName ns2_decimal_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
-    private static final javax.xml.namespace.QName ns1_AvailBalAmt_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "AvailBalAmt");
-    private static final javax.xml.namespace.QName ns1_LedgerBalAmt_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "LedgerBalAmt");
-    private static final javax.xml.namespace.QName ns1_PrincipalBalance_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "PrincipalBalance");
-    private static final javax.xml.namespace.QName ns1_OutstandingLoanAmount_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "OutstandingLoanAmount");
-    private static final javax.xml.namespace.QName ns1_LastTransDate_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "LastTransDate");
-    private static final javax.xml.namespace.QName ns1_NextPaymentAmount_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "NextPaymentAmount");
-    private static final javax.xml.namespace.QName ns1_CurCode_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "CurCode");
-    private static final javax.xml.namespace.QName ns1_PartyAcctRelInfo_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "PartyAcctRelInfo");
-    private static final javax.xml.namespace.QName ns1_AccountName_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "AccountName");
-    private static final javax.xml.namespace.QName ns1_HoldAmt_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "HoldAmt");
-    private static final javax.xml.namespace.QName ns1_CreditLimit_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "CreditLimit");
-    private static final javax.xml.namespace.QName ns1_ChqHldAmt_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "ChqHldAmt");
-    private static final javax.xml.namespace.QName ns1_FloatAmtHld_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "FloatAmtHld");
-    private static final javax.xml.namespace.QName ns1_AccIntRcv_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "AccIntRcv");
-    private static final javax.xml.namespace.QName ns1_AccIntRcvAuth_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "AccIntRcvAuth");
-    private static final javax.xml.namespace.QName ns1_AccIntRcvUnauth_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "AccIntRcvUnauth");
-    private static final javax.xml.namespace.QName ns1_AccIntPay_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "AccIntPay");
-    private static final javax.xml.namespace.QName ns1_RestLoanFlg_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "RestLoanFlg");
-    private static final javax.xml.namespace.QName ns1_PassBkFlg_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "PassBkFlg");
-    private static final javax.xml.namespace.QName ns1_HldActCd_QNAME = new javax.xml.namespace.QName("http://www.corebanking.example/schema/CBS", "HldActCd");
+    private static final javax.xml.namespace.QName ns1_AvailBalAmt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AvailBalAmt");
+    private static final javax.xml.namespace.QName ns1_LedgerBalAmt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LedgerBalAmt");
+    private static final javax.xml.namespace.QName ns1_PrincipalBalance_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PrincipalBalance");
+    private static final javax.xml.namespace.QName ns1_OutstandingLoanAmount_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OutstandingLoanAmount");
+    private static final javax.xml.namespace.QName ns1_LastTransDate_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastTransDate");
+    private static final javax.xml.namespace.QName ns1_NextPaymentAmount_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NextPaymentAmount");
+    private static final javax.xml.namespace.QName ns1_CurCode_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CurCode");
+    private static final javax.xml.namespace.QName ns1_PartyAcctRelInfo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PartyAcctRelInfo");
+    private static final javax.xml.namespace.QName ns1_AccountName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AccountName");
+    private static final javax.xml.namespace.QName ns1_HoldAmt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "HoldAmt");
+    private static final javax.xml.namespace.QName ns1_CreditLimit_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CreditLimit");
+    private static final javax.xml.namespace.QName ns1_ChqHldAmt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChqHldAmt");
+    private static final javax.xml.namespace.QName ns1_FloatAmtHld_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "FloatAmtHld");
+    private static final javax.xml.namespace.QName ns1_AccIntRcv_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AccIntRcv");
+    private static final javax.xml.namespace.QName ns1_AccIntRcvAuth_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AccIntRcvAuth");
+    private static final javax.xml.namespace.QName ns1_AccIntRcvUnauth_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AccIntRcvUnauth");
+    private static final javax.xml.namespace.QName ns1_AccIntPay_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AccIntPay");
+    private static final javax.xml.namespace.QName ns1_RestLoanFlg_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RestLoanFlg");
+    private static final javax.xml.namespace.QName ns1_PassBkFlg_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PassBkFlg");
+    private static final javax.xml.namespace.QName ns1_HldActCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "HldActCd");
     
     /**
      * Defaults encodeType to false, so no type attribute is written on the element.

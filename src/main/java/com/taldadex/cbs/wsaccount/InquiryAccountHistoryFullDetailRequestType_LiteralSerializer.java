@@ -29,14 +29,14 @@ public class InquiryAccountHistoryFullDetailRequestType_LiteralSerializer
      * RequestHeaderType.
      */
     private final static javax.xml.namespace.QName INQUIRY_ACCOUNT_HISTORY_FULL_DETAIL_REQ_HEADER_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "InquiryAccountHistoryFullDetailReqHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountHistoryFullDetailReqHeader");
     private final static javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private final static javax.xml.namespace.QName ACCT_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private final static javax.xml.namespace.QName ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private final static javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private final static javax.xml.namespace.QName TRAN_SEQ_QNAME = new QName("http://www.corebank.example/schema/CBS", "TranSeq");
+    private final static javax.xml.namespace.QName TRAN_SEQ_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TranSeq");
     private final static javax.xml.namespace.QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer bigIntegerSerializer;
     

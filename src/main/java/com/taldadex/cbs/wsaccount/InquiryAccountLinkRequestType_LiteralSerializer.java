@@ -23,14 +23,14 @@ public class InquiryAccountLinkRequestType_LiteralSerializer
     extends LiteralObjectSerializerBase
     implements Initializable {
     private final static javax.xml.namespace.QName INQUIRY_ACCOUNT_LINK_REQ_HEADER_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "InquiryAccountLinkReqHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountLinkReqHeader");
     private final static javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private final static javax.xml.namespace.QName ACCT_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private final static javax.xml.namespace.QName ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private final static javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private final static javax.xml.namespace.QName LAST_ACCT_QNAME = new QName("http://www.corebank.example/schema/CBS", "LastAcct");
+    private final static javax.xml.namespace.QName LAST_ACCT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastAcct");
     
     public InquiryAccountLinkRequestType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
         this(type, encodingStyle, false);

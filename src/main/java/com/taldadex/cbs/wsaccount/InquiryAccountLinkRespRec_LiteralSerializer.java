@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
 public class InquiryAccountLinkRespRec_LiteralSerializer
     extends LiteralObjectSerializerBase
     implements Initializable {
-    private final static javax.xml.namespace.QName ACCT_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private final static javax.xml.namespace.QName ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private final static javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
     

@@ -28,9 +28,9 @@ public class InquiryAccountLinkRespRecs_LiteralSerializer
      * matched against the XML, the other is used for the registry lookup.
      */
     private final static javax.xml.namespace.QName INQUIRY_ACCOUNT_LINK_RESP_REC_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "InquiryAccountLinkRespRec");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountLinkRespRec");
     private final static javax.xml.namespace.QName INQUIRY_ACCOUNT_LINK_RESP_REC_TYPE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "InquiryAccountLinkRespRec");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountLinkRespRec");
     private CombinedSerializer inquiryAccountLinkRespRecSerializer;
     
     public InquiryAccountLinkRespRecs_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {

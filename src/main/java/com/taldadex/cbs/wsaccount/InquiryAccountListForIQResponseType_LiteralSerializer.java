@@ -25,36 +25,36 @@ import javax.xml.namespace.QName;
 public class InquiryAccountListForIQResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable{
     
     private static final QName ns1_InquiryAccountListForIQRespHeader_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "InquiryAccountListForIQRespHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountListForIQRespHeader");
     private static final QName ns1_ResponseHeaderType_TYPE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     /**
      * This and the other CombinedSerializer fields stay null until initialize runs, so serialize
      * or deserialize before then fails with a NullPointerException.
      */
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
     private static final QName ns1_CIFNo_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "CIFNo");
+        new QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
     private static final QName ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
     private static final QName ns1_CifName_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "CifName");
+        new QName("http://www.kcs.co.th/schema/CBS", "CifName");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
     private static final QName ns1_CitizenId_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "CitizenId");
+        new QName("http://www.kcs.co.th/schema/CBS", "CitizenId");
     private static final QName ns1_LastAcctId_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "LastAcctId");
+        new QName("http://www.kcs.co.th/schema/CBS", "LastAcctId");
     private static final QName ns1_TotalRec_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "TotalRec");
+        new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
     private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
     private static final QName ns1_MoreFlg_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "MoreFlg");
+        new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
     private static final QName ns1_InquiryAccountListForIQRespRecs_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "InquiryAccountListForIQRespRecs");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountListForIQRespRecs");
     private static final QName ns1_InquiryAccountListForIQRespRecs_TYPE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "InquiryAccountListForIQRespRecs");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountListForIQRespRecs");
     private CombinedSerializer ns1_myInquiryAccountListForIQRespRecs_LiteralSerializer;
 
 

@@ -22,16 +22,16 @@ import javax.xml.namespace.QName;
 public class InquiryAccountNoteRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable{
     
     private static final QName ns1_InquiryAccountNoteReqHeader_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "InquiryAccountNoteReqHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountNoteReqHeader");
     private static final QName ns1_RequestHeaderType_TYPE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
     private static final QName ns1_AcctNo_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "AcctNo");
+        new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
     private static final QName ns1_LastNoteNumber_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "LastNoteNumber");
+        new QName("http://www.kcs.co.th/schema/CBS", "LastNoteNumber");
     private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
 

@@ -25,28 +25,28 @@ public class InquiryAccountNoteRespRec_LiteralSerializer extends LiteralObjectSe
      * spelling exactly, including "LastUPDt", "EXPDt" and "Orgin", because matching is done with
      * QName.equals.
      */
-    private static final QName NOTE_NUMBER_QNAME = new QName("http://www.corebank.example/schema/CBS", "NoteNumber");
+    private static final QName NOTE_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NoteNumber");
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     /**
      * Set only in initialize(). Until the registry has called it, both doDeserialize and
      * doSerialize would dereference null.
      */
     private CombinedSerializer integerSerializer;
-    private static final QName DESC_QNAME = new QName("http://www.corebank.example/schema/CBS", "Desc");
+    private static final QName DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Desc");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName LAST_UPD_DT_QNAME = new QName("http://www.corebank.example/schema/CBS", "LastUPDt");
-    private static final QName EXP_DT_QNAME = new QName("http://www.corebank.example/schema/CBS", "EXPDt");
-    private static final QName USER_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "UserID");
-    private static final QName NOTE_TYP_QNAME = new QName("http://www.corebank.example/schema/CBS", "NoteTyp");
-    private static final QName NOTE_TYP_DESC_QNAME = new QName("http://www.corebank.example/schema/CBS", "NoteTypDesc");
-    private static final QName NOTE_STAT_QNAME = new QName("http://www.corebank.example/schema/CBS", "NoteStat");
-    private static final QName NOTE_STAT_DESC_QNAME = new QName("http://www.corebank.example/schema/CBS", "NoteStatDesc");
-    private static final QName RESP_B_DT_QNAME = new QName("http://www.corebank.example/schema/CBS", "RespBDt");
-    private static final QName RESP_PERSON_QNAME = new QName("http://www.corebank.example/schema/CBS", "RespPerson");
-    private static final QName ORGIN_QNAME = new QName("http://www.corebank.example/schema/CBS", "Orgin");
-    private static final QName ORGIN_DT_QNAME = new QName("http://www.corebank.example/schema/CBS", "OrginDt");
-    private static final QName NOTES_QNAME = new QName("http://www.corebank.example/schema/CBS", "Notes");
+    private static final QName LAST_UPD_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastUPDt");
+    private static final QName EXP_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EXPDt");
+    private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserID");
+    private static final QName NOTE_TYP_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NoteTyp");
+    private static final QName NOTE_TYP_DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NoteTypDesc");
+    private static final QName NOTE_STAT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NoteStat");
+    private static final QName NOTE_STAT_DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NoteStatDesc");
+    private static final QName RESP_B_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RespBDt");
+    private static final QName RESP_PERSON_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RespPerson");
+    private static final QName ORGIN_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Orgin");
+    private static final QName ORGIN_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OrginDt");
+    private static final QName NOTES_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Notes");
     
     /**
      * Defaults encodeType to false, so no xsi:type attribute is requested for this element.

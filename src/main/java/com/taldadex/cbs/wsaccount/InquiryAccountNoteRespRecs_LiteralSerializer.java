@@ -25,8 +25,8 @@ public class InquiryAccountNoteRespRecs_LiteralSerializer extends LiteralObjectS
      * The element name and the type name are equal QNames. One is used to match and write the
      * elements, the other to look up the nested serializer.
      */
-    private static final QName INQUIRY_ACCOUNT_NOTE_RESP_REC_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryAccountNoteRespRec");
-    private static final QName INQUIRY_ACCOUNT_NOTE_RESP_REC_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryAccountNoteRespRec");
+    private static final QName INQUIRY_ACCOUNT_NOTE_RESP_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountNoteRespRec");
+    private static final QName INQUIRY_ACCOUNT_NOTE_RESP_REC_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountNoteRespRec");
     private CombinedSerializer inquiryAccountNoteRespRecSerializer;
     
     public InquiryAccountNoteRespRecs_LiteralSerializer(QName type, String encodingStyle) {

@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
  */
 public class InquiryAccountShortDetailRespRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final QName ns2_ResponseCode_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "ResponseCode");
     /**
      * The XML schema type names are used only to look up the serializers in initialize. The
@@ -29,88 +29,88 @@ public class InquiryAccountShortDetailRespRec_LiteralSerializer extends LiteralO
     private static final QName ns3_$Integer_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer ns3_$Integer_Serializer;
     private static final QName ns2_ResponseDesc_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "ResponseDesc");
     private static final QName ns3_$String_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns3_$String_Serializer;
     private static final QName ns2_AccountNo_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "AccountNo");
     private static final QName ns2_ProductClass_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "ProductClass");
     private static final QName ns2_ProductGrp_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "ProductGrp");
     private static final QName ns2_ProductGrpDesc_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "ProductGrpDesc");
     private static final QName ns2_ProductType_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "ProductType");
     private static final QName ns3_$Int_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns3_$Int_Serializer;
     private static final QName ns2_ProductTypeDesc_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "ProductTypeDesc");
     private static final QName ns2_AcctName_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "AcctName");
     private static final QName ns2_CIFNo_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "CIFNo");
     private static final QName ns2_OwnerBr_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "OwnerBr");
     private static final QName ns2_OwnerBrDesc_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "OwnerBrDesc");
     private static final QName ns2_AcctStatus_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "AcctStatus");
     private static final QName ns2_AcctStatusDesc_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "AcctStatusDesc");
     private static final QName ns2_LastTransDate_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "LastTransDate");
     private static final QName ns2_OutsBal_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "OutsBal");
     private static final QName ns3_$Decimal_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer ns3_$Decimal_Serializer;
     private static final QName ns2_AvailBal_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "AvailBal");
     private static final QName ns2_HoldAmt_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "HoldAmt");
     private static final QName ns2_ChqHldAmt_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "ChqHldAmt");
     private static final QName ns2_FloatAmtHld_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "FloatAmtHld");
     private static final QName ns2_AccIntRcv_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "AccIntRcv");
     private static final QName ns2_AccIntPay_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "AccIntPay");
     private static final QName ns2_AcctRflg_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "AcctRflg");
     private static final QName ns2_PIPayment_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "PIPayment");
     private static final QName ns2_FixedPrinAmt_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "FixedPrinAmt");
     private static final QName ns2_FixedIntAmt_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "FixedIntAmt");
     private static final QName ns2_AuthLimit_QNAME =
-        new QName("http://www.vendor.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "AuthLimit");
     
     /**

@@ -134,15 +134,15 @@ public class InquiryAccountSignatureRequestType_LiteralSerializer extends Litera
       if (instance.getInquiryAccountSignatureReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.RequestHeaderType_SOAPSerializer.serialize(instance.getInquiryAccountSignatureReqHeader(), INQUIRY_ACCOUNT_SIGNATURE_REQ_HEADER_QNAME, (Object)null, writer, context);
+         this.RequestHeaderType_SOAPSerializer.serialize(instance.getInquiryAccountSignatureReqHeader(), INQUIRY_ACCOUNT_SIGNATURE_REQ_HEADER_QNAME, null, writer, context);
          if (instance.getAcctId() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.String_SOAPSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, (Object)null, writer, context);
+            this.String_SOAPSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, null, writer, context);
             if (instance.getSeq() == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.Integer_SOAPSerializer.serialize(instance.getSeq(), SEQ_QNAME, (Object)null, writer, context);
+               this.Integer_SOAPSerializer.serialize(instance.getSeq(), SEQ_QNAME, null, writer, context);
             }
          }
       }

@@ -96,11 +96,11 @@ public class InquiryAccountSignatureResponseType_LiteralSerializer extends Liter
       if (instance.getInquiryAccountSignatureRespHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.ResponseHeaderType_SOAPSerializer.serialize(instance.getInquiryAccountSignatureRespHeader(), INQUIRY_ACCOUNT_SIGNATURE_RESP_HEADER_QNAME, (Object)null, writer, context);
+         this.ResponseHeaderType_SOAPSerializer.serialize(instance.getInquiryAccountSignatureRespHeader(), INQUIRY_ACCOUNT_SIGNATURE_RESP_HEADER_QNAME, null, writer, context);
          // A null signature writes no element, which the reader accepts as absent, so the round
          // trip keeps null.
          if (instance.getSignature() != null) {
-            this.String_SOAPSerializer.serialize(instance.getSignature(), SIGNATURE_QNAME, (Object)null, writer, context);
+            this.String_SOAPSerializer.serialize(instance.getSignature(), SIGNATURE_QNAME, null, writer, context);
          }
 
       }

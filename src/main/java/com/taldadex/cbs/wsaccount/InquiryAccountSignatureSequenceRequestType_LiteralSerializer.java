@@ -103,11 +103,11 @@ public class InquiryAccountSignatureSequenceRequestType_LiteralSerializer extend
       if (instance.getInquiryAccountSignatureSequenceReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.RequestHeaderType_SOAPSerializer.serialize(instance.getInquiryAccountSignatureSequenceReqHeader(), INQUIRY_ACCOUNT_SIGNATURE_SEQUENCE_REQ_HEADER_QNAME, (Object)null, writer, context);
+         this.RequestHeaderType_SOAPSerializer.serialize(instance.getInquiryAccountSignatureSequenceReqHeader(), INQUIRY_ACCOUNT_SIGNATURE_SEQUENCE_REQ_HEADER_QNAME, null, writer, context);
          if (instance.getAcctId() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.String_SOAPSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, (Object)null, writer, context);
+            this.String_SOAPSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, null, writer, context);
          }
       }
    }

@@ -7,11 +7,11 @@ import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
  * followed by an optional data element, in that order.
  */
 public class InquiryAccountStatementResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName INQUIRY_ACCOUNT_STATEMENT_RESP_HEADER_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "InquiryAccountStatementRespHeader");
-    private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName INQUIRY_ACCOUNT_STATEMENT_RESP_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountStatementRespHeader");
+    private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer responseHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName INQUIRY_ACCOUNT_STATEMENT_RESP_DATA_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "InquiryAccountStatementRespData");
-    private static final javax.xml.namespace.QName INQUIRY_ACCOUNT_STATEMENT_RESP_DATA_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "InquiryAccountStatementRespData");
+    private static final javax.xml.namespace.QName INQUIRY_ACCOUNT_STATEMENT_RESP_DATA_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountStatementRespData");
+    private static final javax.xml.namespace.QName INQUIRY_ACCOUNT_STATEMENT_RESP_DATA_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountStatementRespData");
     private com.sun.xml.rpc.encoding.CombinedSerializer inquiryAccountStatementRespDataSerializer;
 
     /**

@@ -8,21 +8,21 @@ import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
  * BillType, CollStat and LastAcctId in that order.
  */
 public class InquiryAccountUnderSubcommitmentRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName INQUIRY_ACCOUNT_UNDER_SUBCOMMITMENT_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "InquiryAccountUnderSubcommitmentReqHeader");
-    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName INQUIRY_ACCOUNT_UNDER_SUBCOMMITMENT_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountUnderSubcommitmentReqHeader");
+    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName ACCT_NO_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "AcctNo");
+    private static final javax.xml.namespace.QName ACCT_NO_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
     /**
      * All string members share one serializer, which is registered under the XML Schema string
      * type.
      */
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName LOAN_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "LoanType");
-    private static final javax.xml.namespace.QName ACCT_SUB_TYPE_NO_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "AcctSubTypeNo");
-    private static final javax.xml.namespace.QName BILL_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "BillType");
-    private static final javax.xml.namespace.QName COLL_STAT_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "CollStat");
-    private static final javax.xml.namespace.QName LAST_ACCT_ID_QNAME = new javax.xml.namespace.QName("http://www.corebank-vendor.example/schema/CBS", "LastAcctId");
+    private static final javax.xml.namespace.QName LOAN_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LoanType");
+    private static final javax.xml.namespace.QName ACCT_SUB_TYPE_NO_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctSubTypeNo");
+    private static final javax.xml.namespace.QName BILL_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BillType");
+    private static final javax.xml.namespace.QName COLL_STAT_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CollStat");
+    private static final javax.xml.namespace.QName LAST_ACCT_ID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastAcctId");
 
     /**
      * Defaults encodeType to false, so no xsi:type is written.

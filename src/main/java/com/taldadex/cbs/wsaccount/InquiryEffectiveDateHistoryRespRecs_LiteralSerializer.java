@@ -24,9 +24,9 @@ public class InquiryEffectiveDateHistoryRespRecs_LiteralSerializer extends Liter
 					 * registry.
 					 */
 					private static final javax.xml.namespace.QName INQUIRY_EFFECTIVE_DATE_HISTORY_RESP_REC_QNAME
-						 = new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "InquiryEffectiveDateHistoryRespRec");
+						 = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryEffectiveDateHistoryRespRec");
 					private static final javax.xml.namespace.QName INQUIRY_EFFECTIVE_DATE_HISTORY_RESP_REC_TYPE_QNAME =
-						new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "InquiryEffectiveDateHistoryRespRec");
+						new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryEffectiveDateHistoryRespRec");
 					/**
 					 * Set by initialize; serializing or deserializing before the registry has
 					 * called initialize would hit a null field.

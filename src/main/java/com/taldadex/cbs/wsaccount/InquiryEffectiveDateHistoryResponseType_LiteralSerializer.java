@@ -21,26 +21,26 @@ import javax.xml.namespace.QName;
  */
 public class InquiryEffectiveDateHistoryResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 					private static final javax.xml.namespace.QName INQUIRY_EFFECTIVE_DATE_HISTORY_RESP_HEADER_QNAME
-						 = new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "InquiryEffectiveDateHistoryRespHeader");
+						 = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryEffectiveDateHistoryRespHeader");
 					private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME =
-						new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "ResponseHeaderType");
+						new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 					private CombinedSerializer responseHeaderTypeSerializer;
 					private static final javax.xml.namespace.QName LAST_EFFECTIVE_DATE_QNAME
-						 = new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "LastEffectiveDate");
+						 = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastEffectiveDate");
 					/**
 					 * xsd:string, used for both LastEffectiveDate and MoreFlg.
 					 */
 					private static final javax.xml.namespace.QName STRING_TYPE_QNAME =  com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
 					private CombinedSerializer stringSerializer;
 					private static final javax.xml.namespace.QName LAST_GROUP_NUMBER_QNAME
-						 = new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "LastGroupNumber");
+						 = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastGroupNumber");
 					/**
 					 * xsd:integer maps to BigInteger, so LastGroupNumber has no fixed range.
 					 */
 					private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME =  com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
 					private CombinedSerializer bigIntegerSerializer;
 					private static final javax.xml.namespace.QName LAST_SEQUENCE_NUMBER_QNAME
-						 = new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "LastSequenceNumber");
+						 = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastSequenceNumber");
 					/**
 					 * xsd:int maps to Integer, shared by LastSequenceNumber and TotalRec; values
 					 * beyond the 32-bit range cannot be carried.
@@ -48,13 +48,13 @@ public class InquiryEffectiveDateHistoryResponseType_LiteralSerializer extends L
 					private static final javax.xml.namespace.QName INT_TYPE_QNAME =  com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
 					private CombinedSerializer integerSerializer;
 					private static final javax.xml.namespace.QName TOTAL_REC_QNAME
-						 = new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "TotalRec");
+						 = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
 					private static final javax.xml.namespace.QName MORE_FLG_QNAME
-						 = new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "MoreFlg");
+						 = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
 					private static final javax.xml.namespace.QName INQUIRY_EFFECTIVE_DATE_HISTORY_RESP_RECS_QNAME
-						 = new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "InquiryEffectiveDateHistoryRespRecs");
+						 = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryEffectiveDateHistoryRespRecs");
 					private static final javax.xml.namespace.QName INQUIRY_EFFECTIVE_DATE_HISTORY_RESP_RECS_TYPE_QNAME =
-						new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "InquiryEffectiveDateHistoryRespRecs");
+						new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryEffectiveDateHistoryRespRecs");
 					private CombinedSerializer inquiryEffectiveDateHistoryRespRecsSerializer;
 					
 					public InquiryEffectiveDateHistoryResponseType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

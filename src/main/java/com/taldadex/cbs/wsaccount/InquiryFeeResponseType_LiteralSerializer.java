@@ -24,22 +24,22 @@ import javax.xml.namespace.QName;
 public class InquiryFeeResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
     // Element and type names, with the serializers they need
-    private static final QName INQUIRY_FEE_RESP_HEADER_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryFeeRespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final QName INQUIRY_FEE_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFeeRespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
-    private static final QName TO_CHARITY_FLAG_QNAME = new QName("http://www.vendor.example/schema/CBS", "ToCharityFlag");
+    private static final QName TO_CHARITY_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ToCharityFlag");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName FEE_AMOUNT_QNAME = new QName("http://www.vendor.example/schema/CBS", "FeeAmount");
+    private static final QName FEE_AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FeeAmount");
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer decimalSerializer;
-    private static final QName INTER_REGION_FEE_QNAME = new QName("http://www.vendor.example/schema/CBS", "InterRegionFee");
-    private static final QName USAGE_PER_MONTH_QNAME = new QName("http://www.vendor.example/schema/CBS", "UsagePerMonth");
+    private static final QName INTER_REGION_FEE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InterRegionFee");
+    private static final QName USAGE_PER_MONTH_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UsagePerMonth");
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer integerSerializer;
-    private static final QName SENDING_FEE_QNAME = new QName("http://www.vendor.example/schema/CBS", "SendingFee");
-    private static final QName WEB_FEE_QNAME = new QName("http://www.vendor.example/schema/CBS", "WebFee");
-    private static final QName RECEIVING_FEE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ReceivingFee");
+    private static final QName SENDING_FEE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SendingFee");
+    private static final QName WEB_FEE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "WebFee");
+    private static final QName RECEIVING_FEE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReceivingFee");
 
     // Construct a Serializer
     public InquiryFeeResponseType_LiteralSerializer(QName type, String encodingStyle) {

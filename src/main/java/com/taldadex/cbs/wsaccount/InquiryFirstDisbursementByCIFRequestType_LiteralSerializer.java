@@ -22,10 +22,10 @@ import javax.xml.namespace.QName;
 public class InquiryFirstDisbursementByCIFRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
     // Element and type names, with the serializers they need
-    private static final QName INQUIRY_FIRST_DISBURSEMENT_BY_CIF_REQ_HEADER_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryFirstDisbursementByCIFReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+    private static final QName INQUIRY_FIRST_DISBURSEMENT_BY_CIF_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFirstDisbursementByCIFReqHeader");
+    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final QName CIFNO_QNAME = new QName("http://www.vendor.example/schema/CBS", "CIFNO");
+    private static final QName CIFNO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CIFNO");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
 

@@ -192,16 +192,16 @@ public class InquiryFixedLoanAccountStatementRequestType_LiteralSerializer exten
    }
 
    static {
-      ns1_InquiryFixedLoanAccountStatementReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryFixedLoanAccountStatementReqHeader");
-      ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
-      ns1_AcctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+      ns1_InquiryFixedLoanAccountStatementReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFixedLoanAccountStatementReqHeader");
+      ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
+      ns1_AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
       // Both the string and int type names come from the schema constants, so they resolve to the
       // XML Schema built-in types and not to the CBS namespace.
       ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-      ns1_DtFrom_QNAME = new QName("http://www.corebank.example/schema/CBS", "DtFrom");
-      ns1_DtTo_QNAME = new QName("http://www.corebank.example/schema/CBS", "DtTo");
-      ns1_StrTm_QNAME = new QName("http://www.corebank.example/schema/CBS", "StrTm");
-      ns1_LastSeq_QNAME = new QName("http://www.corebank.example/schema/CBS", "LastSeq");
+      ns1_DtFrom_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DtFrom");
+      ns1_DtTo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DtTo");
+      ns1_StrTm_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "StrTm");
+      ns1_LastSeq_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastSeq");
       ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
    }
 }

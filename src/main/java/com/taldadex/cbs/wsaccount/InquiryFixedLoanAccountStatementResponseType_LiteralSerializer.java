@@ -106,11 +106,11 @@ public class InquiryFixedLoanAccountStatementResponseType_LiteralSerializer exte
    }
 
    static {
-      ns1_InquiryFixedLoanAccountStatementRespHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryFixedLoanAccountStatementRespHeader");
-      ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
-      ns1_FixedLoanAccountStatementData_QNAME = new QName("http://www.corebank.example/schema/CBS", "FixedLoanAccountStatementData");
+      ns1_InquiryFixedLoanAccountStatementRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFixedLoanAccountStatementRespHeader");
+      ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
+      ns1_FixedLoanAccountStatementData_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FixedLoanAccountStatementData");
       // The element name and the type name are the same local name in the same namespace but are
       // kept apart, one for matching tags and one for the registry lookup.
-      ns1_FixedLoanAccountStatementData_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "FixedLoanAccountStatementData");
+      ns1_FixedLoanAccountStatementData_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FixedLoanAccountStatementData");
    }
 }

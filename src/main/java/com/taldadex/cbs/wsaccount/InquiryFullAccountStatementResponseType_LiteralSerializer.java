@@ -19,19 +19,19 @@ import javax.xml.namespace.QName;
  * header element followed by an optional data element, in that fixed order.
  */
 public class InquiryFullAccountStatementResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final javax.xml.namespace.QName ns1_InquiryFullAccountStatementRespHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryFullAccountStatementRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryFullAccountStatementRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullAccountStatementRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     /**
      * Left null until initialize runs; serializing or deserializing before the registry calls
      * initialize throws a NullPointerException.
      */
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_InquiryFullAccountStatementRespData_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryFullAccountStatementRespData");
+    private static final javax.xml.namespace.QName ns1_InquiryFullAccountStatementRespData_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullAccountStatementRespData");
     /**
      * Shares its local name with the element QName above but names the schema type used for the
      * registry lookup, not the element on the wire.
      */
-    private static final javax.xml.namespace.QName ns1_InquiryFullAccountStatementRespData_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryFullAccountStatementRespData");
+    private static final javax.xml.namespace.QName ns1_InquiryFullAccountStatementRespData_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullAccountStatementRespData");
     private CombinedSerializer ns1_myInquiryFullAccountStatementRespData_LiteralSerializer;
     
     public InquiryFullAccountStatementResponseType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

@@ -19,22 +19,22 @@ import javax.xml.namespace.QName;
  * but elements must appear in the declared order.
  */
 public class InquiryFullPermanentHoldDepositAccountRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final javax.xml.namespace.QName ns1_InquiryPermanentHoldDepositAccountReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryPermanentHoldDepositAccountReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryPermanentHoldDepositAccountReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryPermanentHoldDepositAccountReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     /**
      * Strings and ints use the XML Schema built-in types, fetched from the registry in initialize
      * like the header serializer.
      */
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_PerHoldCd_QNAME = new QName("http://www.corebank.example/schema/CBS", "PerHoldCd");
+    private static final javax.xml.namespace.QName ns1_PerHoldCd_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PerHoldCd");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__int_Int_Serializer;
-    private static final javax.xml.namespace.QName ns1_StartDate_QNAME = new QName("http://www.corebank.example/schema/CBS", "StartDate");
-    private static final javax.xml.namespace.QName ns1_LastSeq_QNAME = new QName("http://www.corebank.example/schema/CBS", "LastSeq");
-    private static final javax.xml.namespace.QName ns1_ListAllFlag_QNAME = new QName("http://www.corebank.example/schema/CBS", "ListAllFlag");
+    private static final javax.xml.namespace.QName ns1_StartDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "StartDate");
+    private static final javax.xml.namespace.QName ns1_LastSeq_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastSeq");
+    private static final javax.xml.namespace.QName ns1_ListAllFlag_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ListAllFlag");
     
     public InquiryFullPermanentHoldDepositAccountRequestType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
         this(type, encodingStyle, false);

@@ -26,8 +26,8 @@ public class InquiryFullPermanentHoldDepositAccountRespDetails_LiteralSerializer
 	 * Element name and type name are equal; the element QName matches children while reading, the
 	 * type QName looks up the item serializer.
 	 */
-	private static final QName inquiryFullPermanentHoldDepositAccountRespDetailQName = new QName("http://www.corebanking.example/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespDetail");
-	private static final QName inquiryFullPermanentHoldDepositAccountRespDetailTypeQName = new QName("http://www.corebanking.example/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespDetail");
+	private static final QName inquiryFullPermanentHoldDepositAccountRespDetailQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespDetail");
+	private static final QName inquiryFullPermanentHoldDepositAccountRespDetailTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespDetail");
 	private CombinedSerializer inquiryFullPermanentHoldDepositAccountRespDetailSerializer;
 
 	public InquiryFullPermanentHoldDepositAccountRespDetails_LiteralSerializer(QName type, String encodingStyle) {

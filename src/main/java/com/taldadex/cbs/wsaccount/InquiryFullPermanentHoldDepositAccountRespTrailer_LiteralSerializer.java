@@ -19,17 +19,17 @@ import javax.xml.namespace.QName;
  */
 public class InquiryFullPermanentHoldDepositAccountRespTrailer_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-	private static final QName totalRecQName = new QName("http://www.corebanking.example/schema/CBS", "TotalRec");
+	private static final QName totalRecQName = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
 	private static final QName intTypeQName = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
 	/**
 	 * One int serializer is shared by TotalRec and LastSeq; only the element name passed per call
 	 * differs.
 	 */
 	private CombinedSerializer intSerializer;
-	private static final QName moreFlgQName = new QName("http://www.corebanking.example/schema/CBS", "MoreFlg");
+	private static final QName moreFlgQName = new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
 	private static final QName booleanTypeQName = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_BOOLEAN;
 	private CombinedSerializer booleanSerializer;
-	private static final QName lastSeqQName = new QName("http://www.corebanking.example/schema/CBS", "LastSeq");
+	private static final QName lastSeqQName = new QName("http://www.kcs.co.th/schema/CBS", "LastSeq");
 
 	public InquiryFullPermanentHoldDepositAccountRespTrailer_LiteralSerializer(QName type, String encodingStyle) {
 		this(type, encodingStyle, false);

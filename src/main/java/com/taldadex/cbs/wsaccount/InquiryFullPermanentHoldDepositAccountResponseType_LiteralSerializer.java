@@ -20,14 +20,14 @@ import javax.xml.namespace.QName;
  */
 public class InquiryFullPermanentHoldDepositAccountResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-	private static final QName inquiryFullPermanentHoldDepositAccountRespHeaderQName = new QName("http://www.corebanking.example/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespHeader");
-	private static final QName responseHeaderTypeQName = new QName("http://www.corebanking.example/schema/CBS", "ResponseHeaderType");
+	private static final QName inquiryFullPermanentHoldDepositAccountRespHeaderQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespHeader");
+	private static final QName responseHeaderTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	private CombinedSerializer responseHeaderTypeSerializer;
-	private static final QName inquiryFullPermanentHoldDepositAccountRespTrailerQName = new QName("http://www.corebanking.example/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespTrailer");
-	private static final QName inquiryFullPermanentHoldDepositAccountRespTrailerTypeQName = new QName("http://www.corebanking.example/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespTrailer");
+	private static final QName inquiryFullPermanentHoldDepositAccountRespTrailerQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespTrailer");
+	private static final QName inquiryFullPermanentHoldDepositAccountRespTrailerTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespTrailer");
 	private CombinedSerializer inquiryFullPermanentHoldDepositAccountRespTrailerSerializer;
-	private static final QName inquiryFullPermanentHoldDepositAccountRespDetailsQName = new QName("http://www.corebanking.example/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespDetails");
-	private static final QName inquiryFullPermanentHoldDepositAccountRespDetailsTypeQName = new QName("http://www.corebanking.example/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespDetails");
+	private static final QName inquiryFullPermanentHoldDepositAccountRespDetailsQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespDetails");
+	private static final QName inquiryFullPermanentHoldDepositAccountRespDetailsTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullPermanentHoldDepositAccountRespDetails");
 	private CombinedSerializer inquiryFullPermanentHoldDepositAccountRespDetailsSerializer;
 
 	public InquiryFullPermanentHoldDepositAccountResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -22,10 +22,10 @@ import javax.xml.namespace.QName;
 public class InquiryIDCheckingByAccountIdRequestType_LiteralSerializer
         extends LiteralObjectSerializerBase implements Initializable {
     private static final QName INQUIRY_ID_CHECKING_BY_ACCOUNT_ID_REQ_HEADER_QNAME =
-        new QName("http://corebank.example/schema/CBS", "InquiryIDCheckingByAccountIdReqHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryIDCheckingByAccountIdReqHeader");
 
     private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME =
-        new QName("http://corebank.example/schema/CBS", "RequestHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     /**
      * Filled by initialize(); every serialize or deserialize call before that fails on a null
      * serializer.
@@ -33,21 +33,21 @@ public class InquiryIDCheckingByAccountIdRequestType_LiteralSerializer
     private CombinedSerializer requestHeaderTypeSerializer;
 
     private static final QName TOTAL_REC_QNAME =
-        new QName("http://corebank.example/schema/CBS", "TotalRec");
+        new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
 
     private static final QName INT_TYPE_QNAME =
         SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
 
     private static final QName INQUIRY_ID_CHECKING_BY_ACCOUNT_ID_REQ_RECS_QNAME =
-        new QName("http://corebank.example/schema/CBS", "InquiryIDCheckingByAccountIdReqRecs");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryIDCheckingByAccountIdReqRecs");
 
     /**
      * Holds the same QName as the element name above, but is used only as the schema type key for
      * the registry lookup, not for element matching.
      */
     private static final QName INQUIRY_ID_CHECKING_BY_ACCOUNT_ID_REQ_RECS_TYPE_QNAME =
-        new QName("http://corebank.example/schema/CBS", "InquiryIDCheckingByAccountIdReqRecs");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryIDCheckingByAccountIdReqRecs");
     private CombinedSerializer inquiryIDCheckingByAccountIdReqRecsSerializer;
 
     public InquiryIDCheckingByAccountIdRequestType_LiteralSerializer(

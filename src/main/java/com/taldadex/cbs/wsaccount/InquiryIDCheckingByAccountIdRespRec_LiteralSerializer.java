@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
 public class InquiryIDCheckingByAccountIdRespRec_LiteralSerializer
         extends LiteralObjectSerializerBase implements Initializable {
     private static final QName RESPONSE_CODE_QNAME =
-        new QName("http://corebank.example/schema/CBS", "ResponseCode");
+        new QName("http://www.kcs.co.th/schema/CBS", "ResponseCode");
 
     /**
      * xsd:integer maps to BigInteger, unlike xsd:int below, which maps to Integer.
@@ -31,7 +31,7 @@ public class InquiryIDCheckingByAccountIdRespRec_LiteralSerializer
     private CombinedSerializer bigIntegerSerializer;
 
     private static final QName RESPONSE_DESC_QNAME =
-        new QName("http://corebank.example/schema/CBS", "ResponseDesc");
+        new QName("http://www.kcs.co.th/schema/CBS", "ResponseDesc");
 
     private static final QName STRING_TYPE_QNAME =
         SchemaConstants.QNAME_TYPE_STRING;
@@ -41,13 +41,13 @@ public class InquiryIDCheckingByAccountIdRespRec_LiteralSerializer
     private CombinedSerializer stringSerializer;
 
     private static final QName ACCT_ID_QNAME =
-        new QName("http://corebank.example/schema/CBS", "AcctId");
+        new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
 
     private static final QName CUSTOMER_ID_QNAME =
-        new QName("http://corebank.example/schema/CBS", "CustomerId");
+        new QName("http://www.kcs.co.th/schema/CBS", "CustomerId");
 
     private static final QName BRANCH_QNAME =
-        new QName("http://corebank.example/schema/CBS", "Branch");
+        new QName("http://www.kcs.co.th/schema/CBS", "Branch");
 
     private static final QName INT_TYPE_QNAME =
         SchemaConstants.QNAME_TYPE_INT;
@@ -58,16 +58,16 @@ public class InquiryIDCheckingByAccountIdRespRec_LiteralSerializer
     private CombinedSerializer integerSerializer;
 
     private static final QName COST_CENTER_QNAME =
-        new QName("http://corebank.example/schema/CBS", "CostCenter");
+        new QName("http://www.kcs.co.th/schema/CBS", "CostCenter");
 
     private static final QName ACCT_GROUP_QNAME =
-        new QName("http://corebank.example/schema/CBS", "AcctGroup");
+        new QName("http://www.kcs.co.th/schema/CBS", "AcctGroup");
 
     private static final QName ACCT_TYPE_QNAME =
-        new QName("http://corebank.example/schema/CBS", "AcctType");
+        new QName("http://www.kcs.co.th/schema/CBS", "AcctType");
 
     private static final QName BRANCH_REG_QNAME =
-        new QName("http://corebank.example/schema/CBS", "BranchReg");
+        new QName("http://www.kcs.co.th/schema/CBS", "BranchReg");
 
     public InquiryIDCheckingByAccountIdRespRec_LiteralSerializer(QName type,
         String encodingStyle) {

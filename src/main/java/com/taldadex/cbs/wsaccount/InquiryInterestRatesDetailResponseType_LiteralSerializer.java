@@ -23,14 +23,14 @@ import javax.xml.namespace.QName;
 public class InquiryInterestRatesDetailResponseType_LiteralSerializer extends LiteralObjectSerializerBase 
     implements Initializable {
 
-    private static final javax.xml.namespace.QName ns1_InquiryInterestRatesDetailRespHeader_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "InquiryInterestRatesDetailRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryInterestRatesDetailRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestRatesDetailRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_TotalRateOccur_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "TotalRateOccur");
+    private static final javax.xml.namespace.QName ns1_TotalRateOccur_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRateOccur");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-    private static final javax.xml.namespace.QName ns1_InquiryInterestRatesDetailRespRecs_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "InquiryInterestRatesDetailRespRecs");
-    private static final javax.xml.namespace.QName ns1_InquiryInterestRatesDetailRespRecs_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "InquiryInterestRatesDetailRespRecs");
+    private static final javax.xml.namespace.QName ns1_InquiryInterestRatesDetailRespRecs_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestRatesDetailRespRecs");
+    private static final javax.xml.namespace.QName ns1_InquiryInterestRatesDetailRespRecs_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestRatesDetailRespRecs");
     private CombinedSerializer ns1_myInquiryInterestRatesDetailRespRecs_LiteralSerializer;
 
     public InquiryInterestRatesDetailResponseType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) { 

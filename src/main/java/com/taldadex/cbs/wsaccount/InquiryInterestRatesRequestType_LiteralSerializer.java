@@ -22,10 +22,10 @@ import javax.xml.namespace.QName;
 public class InquiryInterestRatesRequestType_LiteralSerializer extends LiteralObjectSerializerBase 
     implements Initializable {
 
-    private static final javax.xml.namespace.QName ns1_InquiryInterestRateReqHeader_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "InquiryInterestRateReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryInterestRateReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestRateReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_EffectiveDate_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "EffectiveDate");
+    private static final javax.xml.namespace.QName ns1_EffectiveDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EffectiveDate");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
 

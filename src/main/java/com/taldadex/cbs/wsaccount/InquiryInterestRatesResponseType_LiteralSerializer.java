@@ -21,14 +21,14 @@ import javax.xml.namespace.QName;
 public class InquiryInterestRatesResponseType_LiteralSerializer extends LiteralObjectSerializerBase 
     implements Initializable {
 
-    private static final javax.xml.namespace.QName ns1_InquiryInterestRatesRespHeader_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "InquiryInterestRatesRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryInterestRatesRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestRatesRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_LoanIntRates_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "LoanIntRates");
-    private static final javax.xml.namespace.QName ns1_LoanIntRates_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "LoanIntRates");
+    private static final javax.xml.namespace.QName ns1_LoanIntRates_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LoanIntRates");
+    private static final javax.xml.namespace.QName ns1_LoanIntRates_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LoanIntRates");
     private CombinedSerializer ns1_myLoanIntRates_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_DepositIntRates_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "DepositIntRates");
-    private static final javax.xml.namespace.QName ns1_DepositIntRates_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "DepositIntRates");
+    private static final javax.xml.namespace.QName ns1_DepositIntRates_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DepositIntRates");
+    private static final javax.xml.namespace.QName ns1_DepositIntRates_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DepositIntRates");
     private CombinedSerializer ns1_myDepositIntRates_LiteralSerializer;
 
     public InquiryInterestRatesResponseType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) { 

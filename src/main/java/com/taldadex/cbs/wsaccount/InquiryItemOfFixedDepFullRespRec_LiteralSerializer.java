@@ -18,35 +18,35 @@ import javax.xml.namespace.QName;
  * once, in declaration order, so elements arriving out of order are not picked up.
  */
 public class InquiryItemOfFixedDepFullRespRec_LiteralSerializer extends LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final QName ns1_SubAcctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "SubAcctId");
+    private static final QName ns1_SubAcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SubAcctId");
     private static final QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final QName ns1_Sequence_QNAME = new QName("http://www.corebank.example/schema/CBS", "Sequence");
-    private static final QName ns1_Principle_QNAME = new QName("http://www.corebank.example/schema/CBS", "Principle");
+    private static final QName ns1_Sequence_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Sequence");
+    private static final QName ns1_Principle_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Principle");
     private static final QName ns2_decimal_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
-    private static final QName ns1_Renewflg_QNAME = new QName("http://www.corebank.example/schema/CBS", "Renewflg");
+    private static final QName ns1_Renewflg_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Renewflg");
     private static final QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-    private static final QName ns1_Instructionflg_QNAME = new QName("http://www.corebank.example/schema/CBS", "Instructionflg");
-    private static final QName ns1_Term_QNAME = new QName("http://www.corebank.example/schema/CBS", "Term");
-    private static final QName ns1_IntPaid_QNAME = new QName("http://www.corebank.example/schema/CBS", "IntPaid");
-    private static final QName ns1_IntPayable_QNAME = new QName("http://www.corebank.example/schema/CBS", "IntPayable");
-    private static final QName ns1_EffectiveDate_QNAME = new QName("http://www.corebank.example/schema/CBS", "EffectiveDate");
-    private static final QName ns1_MaturityDate_QNAME = new QName("http://www.corebank.example/schema/CBS", "MaturityDate");
-    private static final QName ns1_OriginalAmount_QNAME = new QName("http://www.corebank.example/schema/CBS", "OriginalAmount");
-    private static final QName ns1_OriginalDate_QNAME = new QName("http://www.corebank.example/schema/CBS", "OriginalDate");
-    private static final QName ns1_NegotiatedOffsetRate_QNAME = new QName("http://www.corebank.example/schema/CBS", "NegotiatedOffsetRate");
-    private static final QName ns1_InterestBaseRate_QNAME = new QName("http://www.corebank.example/schema/CBS", "InterestBaseRate");
-    private static final QName ns1_LedgerBonusFlag_QNAME = new QName("http://www.corebank.example/schema/CBS", "LedgerBonusFlag");
-    private static final QName ns1_ItemStatus_QNAME = new QName("http://www.corebank.example/schema/CBS", "ItemStatus");
-    private static final QName ns1_CDNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "CDNo");
-    private static final QName ns1_HoldCode_QNAME = new QName("http://www.corebank.example/schema/CBS", "HoldCode");
-    private static final QName ns1_NetBankTablet_QNAME = new QName("http://www.corebank.example/schema/CBS", "NetBankTablet");
-    private static final QName ns1_ProductType_QNAME = new QName("http://www.corebank.example/schema/CBS", "ProductType");
-    private static final QName ns1_AvailBal_QNAME = new QName("http://www.corebank.example/schema/CBS", "AvailBal");
-    private static final QName ns1_PosAccrueInt_QNAME = new QName("http://www.corebank.example/schema/CBS", "PosAccrueInt");
-    private static final QName ns1_ProductShortDes_QNAME = new QName("http://www.corebank.example/schema/CBS", "ProductShortDes");
+    private static final QName ns1_Instructionflg_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Instructionflg");
+    private static final QName ns1_Term_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Term");
+    private static final QName ns1_IntPaid_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "IntPaid");
+    private static final QName ns1_IntPayable_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "IntPayable");
+    private static final QName ns1_EffectiveDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EffectiveDate");
+    private static final QName ns1_MaturityDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaturityDate");
+    private static final QName ns1_OriginalAmount_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OriginalAmount");
+    private static final QName ns1_OriginalDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OriginalDate");
+    private static final QName ns1_NegotiatedOffsetRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NegotiatedOffsetRate");
+    private static final QName ns1_InterestBaseRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InterestBaseRate");
+    private static final QName ns1_LedgerBonusFlag_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LedgerBonusFlag");
+    private static final QName ns1_ItemStatus_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ItemStatus");
+    private static final QName ns1_CDNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CDNo");
+    private static final QName ns1_HoldCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "HoldCode");
+    private static final QName ns1_NetBankTablet_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NetBankTablet");
+    private static final QName ns1_ProductType_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ProductType");
+    private static final QName ns1_AvailBal_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AvailBal");
+    private static final QName ns1_PosAccrueInt_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PosAccrueInt");
+    private static final QName ns1_ProductShortDes_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ProductShortDes");
 
     /**
      * Same as the three-argument form with encodeType set to false.

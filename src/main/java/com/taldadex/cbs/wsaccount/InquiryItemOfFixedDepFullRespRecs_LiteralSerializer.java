@@ -21,8 +21,8 @@ import javax.xml.namespace.QName;
  * sibling InquiryItemOfFixedDepFullRespRec element, with no enclosing array element.
  */
 public class InquiryItemOfFixedDepFullRespRecs_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName ITEM_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryItemOfFixedDepFullRespRec");
-    private static final QName ITEM_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryItemOfFixedDepFullRespRec");
+    private static final QName ITEM_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryItemOfFixedDepFullRespRec");
+    private static final QName ITEM_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryItemOfFixedDepFullRespRec");
     private CombinedSerializer itemSerializer;
 
     public InquiryItemOfFixedDepFullRespRecs_LiteralSerializer(QName type, String encodingStyle) {

@@ -18,11 +18,11 @@ import javax.xml.namespace.QName;
  * Literal serializer for the response type; the element order is fixed: header first, then data.
  */
 public class InquiryItemOfFixedDepFullResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName HEADER_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryItemOfFixedDepFullRespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "ResponseHeaderType");
+    private static final QName HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryItemOfFixedDepFullRespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
-    private static final QName DATA_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryItemOfFixedDepFullRespData");
-    private static final QName DATA_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryItemOfFixedDepFullRespData");
+    private static final QName DATA_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryItemOfFixedDepFullRespData");
+    private static final QName DATA_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryItemOfFixedDepFullRespData");
     private CombinedSerializer dataSerializer;
 
     public InquiryItemOfFixedDepFullResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -20,15 +20,15 @@ import javax.xml.namespace.QName;
  * LastAcctId, LastSeq, NetBankFlg.
  */
 public class InquiryLineItemOfFixedDepositAccountRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName REQ_HEADER_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryLineItemOfFixedDepositAccountReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "RequestHeaderType");
+    private static final QName REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLineItemOfFixedDepositAccountReqHeader");
+    private static final QName REQUEST_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final QName ACCT_ID_QNAME = new QName("http://schema-host.example/schema/CBS", "AcctId");
+    private static final QName ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName LAST_ACCT_ID_QNAME = new QName("http://schema-host.example/schema/CBS", "LastAcctId");
-    private static final QName LAST_SEQ_QNAME = new QName("http://schema-host.example/schema/CBS", "LastSeq");
-    private static final QName NET_BANK_FLG_QNAME = new QName("http://schema-host.example/schema/CBS", "NetBankFlg");
+    private static final QName LAST_ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastAcctId");
+    private static final QName LAST_SEQ_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastSeq");
+    private static final QName NET_BANK_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NetBankFlg");
 
     public InquiryLineItemOfFixedDepositAccountRequestType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

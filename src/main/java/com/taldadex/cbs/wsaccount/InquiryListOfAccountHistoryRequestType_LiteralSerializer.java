@@ -24,17 +24,17 @@ import javax.xml.namespace.QName;
  * back.
  */
 public class InquiryListOfAccountHistoryRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements  Initializable {
-    private static final javax.xml.namespace.QName inquiryListOfAccountHistoryReqHeaderQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "InquiryListOfAccountHistoryReqHeader");
-    private static final javax.xml.namespace.QName requestHeaderTypeTypeQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName inquiryListOfAccountHistoryReqHeaderQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "InquiryListOfAccountHistoryReqHeader");
+    private static final javax.xml.namespace.QName requestHeaderTypeTypeQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName acctIdQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName acctIdQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final javax.xml.namespace.QName stringTypeQName_RESERVED_FOR_INTERNAL_USE = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName tranSeqQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "TranSeq");
+    private static final javax.xml.namespace.QName tranSeqQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "TranSeq");
     private static final javax.xml.namespace.QName integerTypeQName_RESERVED_FOR_INTERNAL_USE = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer bigIntegerSerializer;
-    private static final javax.xml.namespace.QName startDateQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "StartDate");
-    private static final javax.xml.namespace.QName lastTranSeqQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "LastTranSeq");
+    private static final javax.xml.namespace.QName startDateQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "StartDate");
+    private static final javax.xml.namespace.QName lastTranSeqQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "LastTranSeq");
 
     public InquiryListOfAccountHistoryRequestType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

@@ -23,24 +23,24 @@ import javax.xml.namespace.QName;
  * this order.
  */
 public class InquiryListOfAccountHistoryResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements  Initializable {
-    private static final javax.xml.namespace.QName inquiryListOfAccountHistoryRespHeaderQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "InquiryListOfAccountHistoryRespHeader");
-    private static final javax.xml.namespace.QName responseHeaderTypeTypeQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName inquiryListOfAccountHistoryRespHeaderQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "InquiryListOfAccountHistoryRespHeader");
+    private static final javax.xml.namespace.QName responseHeaderTypeTypeQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName lastTranSeqQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "LastTranSeq");
+    private static final javax.xml.namespace.QName lastTranSeqQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "LastTranSeq");
     private static final javax.xml.namespace.QName integerTypeQName_RESERVED_FOR_INTERNAL_USE = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer bigIntegerSerializer;
-    private static final javax.xml.namespace.QName totRecCntQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "TotRecCnt");
+    private static final javax.xml.namespace.QName totRecCntQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "TotRecCnt");
     private static final javax.xml.namespace.QName intTypeQName_RESERVED_FOR_INTERNAL_USE = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
-    private static final javax.xml.namespace.QName moreFgQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "MoreFg");
+    private static final javax.xml.namespace.QName moreFgQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "MoreFg");
     private static final javax.xml.namespace.QName stringTypeQName_RESERVED_FOR_INTERNAL_USE = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName accountHistoryListQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "AccountHistoryList");
+    private static final javax.xml.namespace.QName accountHistoryListQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "AccountHistoryList");
     /**
      * This type QName and the element QName have the same value, but they are used differently:
      * this one is for the registry lookup, and the other is the element name.
      */
-    private static final javax.xml.namespace.QName accountHistoryListTypeQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.corebank.example/schema/CBS", "AccountHistoryList");
+    private static final javax.xml.namespace.QName accountHistoryListTypeQName_RESERVED_FOR_INTERNAL_USE = new QName("http://www.kcs.co.th/schema/CBS", "AccountHistoryList");
     private CombinedSerializer accountHistoryListSerializer;
 
     public InquiryListOfAccountHistoryResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -25,19 +25,19 @@ public class InquiryListOfTravelLoanRequestType_LiteralSerializer
     // Private constants
     //--------------------------------------------------------------------
     private static final javax.xml.namespace.QName INQUIRYLISTOFTRAVELLOANREQHEADER_QNAME = new javax.xml.namespace.QName(
-            "http://www.corebank.example/schema/CBS", "InquiryListOfTravelLoanReqHeader");
+            "http://www.kcs.co.th/schema/CBS", "InquiryListOfTravelLoanReqHeader");
     /**
      * Schema type used to look up the serializer for the header element; the element name and its
      * type name differ, so the two QNames are kept apart.
      */
     private static final javax.xml.namespace.QName REQUESTHEADERTYPE_TYPE_QNAME = new javax.xml.namespace.QName(
-            "http://www.corebank.example/schema/CBS", "RequestHeaderType");
+            "http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     /**
      * Set only by initialize; every serialize or deserialize call before that fails on a null
      * field.
      */
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName TWACCTNO_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS",
+    private static final javax.xml.namespace.QName TWACCTNO_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS",
             "TWAcctNo");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     /**
@@ -45,7 +45,7 @@ public class InquiryListOfTravelLoanRequestType_LiteralSerializer
      * xsd:string.
      */
     private CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName LASTLOANACCTNO_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS",
+    private static final javax.xml.namespace.QName LASTLOANACCTNO_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS",
             "LastLoanAcctNo");
 
     //--------------------------------------------------------------------

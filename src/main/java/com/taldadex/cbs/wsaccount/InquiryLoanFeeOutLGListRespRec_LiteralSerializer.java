@@ -18,15 +18,15 @@ import javax.xml.namespace.QName;
  */
 public class InquiryLoanFeeOutLGListRespRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-	private static final javax.xml.namespace.QName ACCT_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctNo");
+	private static final javax.xml.namespace.QName ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
 
 	private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
 
 	private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
 
-	private static final javax.xml.namespace.QName EXPIRY_DT_QNAME = new QName("http://www.corebank.example/schema/CBS", "ExpiryDt");
+	private static final javax.xml.namespace.QName EXPIRY_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ExpiryDt");
 
-	private static final javax.xml.namespace.QName PRODUCT_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ProductType");
+	private static final javax.xml.namespace.QName PRODUCT_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ProductType");
 
 	private static final javax.xml.namespace.QName INT_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
 

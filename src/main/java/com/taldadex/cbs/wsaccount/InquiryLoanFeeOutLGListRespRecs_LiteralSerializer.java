@@ -18,9 +18,9 @@ import javax.xml.namespace.QName;
  */
 public class InquiryLoanFeeOutLGListRespRecs_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-	private static final javax.xml.namespace.QName INQUIRY_LOAN_FEE_OUT_LG_LIST_RESP_REC_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryLoanFeeOutLGListRespRec");
+	private static final javax.xml.namespace.QName INQUIRY_LOAN_FEE_OUT_LG_LIST_RESP_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanFeeOutLGListRespRec");
 
-	private static final javax.xml.namespace.QName INQUIRY_LOAN_FEE_OUT_LG_LIST_RESP_REC_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryLoanFeeOutLGListRespRec");
+	private static final javax.xml.namespace.QName INQUIRY_LOAN_FEE_OUT_LG_LIST_RESP_REC_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanFeeOutLGListRespRec");
 
 	private com.sun.xml.rpc.encoding.CombinedSerializer inquiryLoanFeeOutLGListRespRecSerializer;
 

@@ -19,29 +19,29 @@ import javax.xml.namespace.QName;
  */
 public class InquiryLoanFeeOutLGListResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-	private static final javax.xml.namespace.QName INQUIRY_LOAN_FEE_OUT_LG_LIST_RESP_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryLoanFeeOutLGListRespHeader");
+	private static final javax.xml.namespace.QName INQUIRY_LOAN_FEE_OUT_LG_LIST_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanFeeOutLGListRespHeader");
 
-	private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+	private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 
 	private com.sun.xml.rpc.encoding.CombinedSerializer responseHeaderTypeSerializer;
 
-	private static final javax.xml.namespace.QName LAST_ACCT_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "LastAcctNo");
+	private static final javax.xml.namespace.QName LAST_ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastAcctNo");
 
 	private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
 
 	private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
 
-	private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new QName("http://www.corebank.example/schema/CBS", "TotalRec");
+	private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
 
 	private static final javax.xml.namespace.QName INT_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
 
 	private com.sun.xml.rpc.encoding.CombinedSerializer intSerializer;
 
-	private static final javax.xml.namespace.QName MORE_FLG_QNAME = new QName("http://www.corebank.example/schema/CBS", "MoreFlg");
+	private static final javax.xml.namespace.QName MORE_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
 
-	private static final javax.xml.namespace.QName INQUIRY_LOAN_FEE_OUT_LG_LIST_RESP_RECS_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryLoanFeeOutLGListRespRecs");
+	private static final javax.xml.namespace.QName INQUIRY_LOAN_FEE_OUT_LG_LIST_RESP_RECS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanFeeOutLGListRespRecs");
 
-	private static final javax.xml.namespace.QName INQUIRY_LOAN_FEE_OUT_LG_LIST_RESP_RECS_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryLoanFeeOutLGListRespRecs");
+	private static final javax.xml.namespace.QName INQUIRY_LOAN_FEE_OUT_LG_LIST_RESP_RECS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanFeeOutLGListRespRecs");
 
 	private com.sun.xml.rpc.encoding.CombinedSerializer inquiryLoanFeeOutLGListRespRecsSerializer;
 

@@ -1,14 +1,14 @@
 package com.taldadex.cbs.wsaccount;
 
 public class InquiryLoanLimitationRequestType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName INQUIRY_LOAN_LIMITATION_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryLoanLimitationReqHeader");
-    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName INQUIRY_LOAN_LIMITATION_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanLimitationReqHeader");
+    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName ACCT_ID_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName ACCT_ID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName CTRL_DT_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CtrlDt");
-    private static final javax.xml.namespace.QName CTRL_SEQ_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CtrlSeq");
+    private static final javax.xml.namespace.QName CTRL_DT_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CtrlDt");
+    private static final javax.xml.namespace.QName CTRL_SEQ_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CtrlSeq");
     
     public InquiryLoanLimitationRequestType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
         this(type, encodingStyle, false);

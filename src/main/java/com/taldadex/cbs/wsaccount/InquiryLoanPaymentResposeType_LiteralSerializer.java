@@ -19,22 +19,22 @@ import com.sun.xml.rpc.streaming.XMLWriter;
 public class InquiryLoanPaymentResposeType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
     // Constants for referenced QNames
-    private static final javax.xml.namespace.QName ns1_InquiryLoanPaymentRespHeader_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "InquiryLoanPaymentRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryLoanPaymentRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanPaymentRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     /**
      * The child serializer fields stay null until initialize runs, so serializing or deserializing
      * before registry initialization fails.
      */
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_LastAcctId_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "LastAcctId");
+    private static final javax.xml.namespace.QName ns1_LastAcctId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastAcctId");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_TotalRec_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TotalRec");
+    private static final javax.xml.namespace.QName ns1_TotalRec_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-    private static final javax.xml.namespace.QName ns1_MoreFlg_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "MoreFlg");
-    private static final javax.xml.namespace.QName ns1_LoanPayments_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "LoanPayments");
-    private static final javax.xml.namespace.QName ns1_LoanPayments_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "LoanPayments");
+    private static final javax.xml.namespace.QName ns1_MoreFlg_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
+    private static final javax.xml.namespace.QName ns1_LoanPayments_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LoanPayments");
+    private static final javax.xml.namespace.QName ns1_LoanPayments_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LoanPayments");
     private CombinedSerializer ns1_myLoanPayments_LiteralSerializer;
 
     /**

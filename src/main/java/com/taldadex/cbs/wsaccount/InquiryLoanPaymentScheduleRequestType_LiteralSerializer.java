@@ -19,13 +19,13 @@ import com.sun.xml.rpc.streaming.XMLWriter;
 public class InquiryLoanPaymentScheduleRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
     // Constants for referenced QNames
-    private static final javax.xml.namespace.QName ns1_InquiryLoanPaymentScheduleReqHeaderType_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "InquiryLoanPaymentScheduleReqHeaderType");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryLoanPaymentScheduleReqHeaderType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanPaymentScheduleReqHeaderType");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     /**
      * This field and the string serializer stay null until initialize has been called.
      */
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_AcctNo_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "AcctNo");
+    private static final javax.xml.namespace.QName ns1_AcctNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
 

@@ -26,54 +26,54 @@ import javax.xml.namespace.QName;
 public class InquiryLoanPaymentScheduleResponseType_LiteralSerializer extends
 		LiteralObjectSerializerBase implements Initializable {
 	private static final javax.xml.namespace.QName ns1_InquiryLoanPaymentScheduleRespHeader_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "InquiryLoanPaymentScheduleRespHeader");
+			"http://www.kcs.co.th/schema/CBS", "InquiryLoanPaymentScheduleRespHeader");
 	private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+			"http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
 	private static final javax.xml.namespace.QName ns1_AcctNo_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "AcctNo");
+			"http://www.kcs.co.th/schema/CBS", "AcctNo");
 	private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
 	private static final javax.xml.namespace.QName ns1_AcctName_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "AcctName");
+			"http://www.kcs.co.th/schema/CBS", "AcctName");
 	private static final javax.xml.namespace.QName ns1_AcctStat_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "AcctStat");
+			"http://www.kcs.co.th/schema/CBS", "AcctStat");
 	private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
 	private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
 	private static final javax.xml.namespace.QName ns1_AcctStatDesc_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "AcctStatDesc");
+			"http://www.kcs.co.th/schema/CBS", "AcctStatDesc");
 	private static final javax.xml.namespace.QName ns1_LegalFg_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "LegalFg");
+			"http://www.kcs.co.th/schema/CBS", "LegalFg");
 	private static final javax.xml.namespace.QName ns1_LegalDesc_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "LegalDesc");
+			"http://www.kcs.co.th/schema/CBS", "LegalDesc");
 	private static final javax.xml.namespace.QName ns1_ReStrcFg_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "ReStrcFg");
+			"http://www.kcs.co.th/schema/CBS", "ReStrcFg");
 	private static final javax.xml.namespace.QName ns1_LoanType_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "LoanType");
+			"http://www.kcs.co.th/schema/CBS", "LoanType");
 	private static final javax.xml.namespace.QName ns1_LoanDesc_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "LoanDesc");
+			"http://www.kcs.co.th/schema/CBS", "LoanDesc");
 	private static final javax.xml.namespace.QName ns1_CurrCode_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "CurrCode");
+			"http://www.kcs.co.th/schema/CBS", "CurrCode");
 	private static final javax.xml.namespace.QName ns1_ContractDt_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "ContractDt");
+			"http://www.kcs.co.th/schema/CBS", "ContractDt");
 	private static final javax.xml.namespace.QName ns1_ExpDt_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "ExpDt");
+			"http://www.kcs.co.th/schema/CBS", "ExpDt");
 	private static final javax.xml.namespace.QName ns1_NextDueDt_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "NextDueDt");
+			"http://www.kcs.co.th/schema/CBS", "NextDueDt");
 	private static final javax.xml.namespace.QName ns1_NextSchDt_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "NextSchDt");
+			"http://www.kcs.co.th/schema/CBS", "NextSchDt");
 	private static final javax.xml.namespace.QName ns1_SignByte_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "SignByte");
+			"http://www.kcs.co.th/schema/CBS", "SignByte");
 	private static final javax.xml.namespace.QName ns1_TotPayAmt_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "TotPayAmt");
+			"http://www.kcs.co.th/schema/CBS", "TotPayAmt");
 	private static final javax.xml.namespace.QName ns2_decimal_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
 	private CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
 	private static final javax.xml.namespace.QName ns1_PaySatify_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "PaySatify");
+			"http://www.kcs.co.th/schema/CBS", "PaySatify");
 	private static final javax.xml.namespace.QName ns1_TotRecCnt_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS", "TotRecCnt");
+			"http://www.kcs.co.th/schema/CBS", "TotRecCnt");
 	private static final javax.xml.namespace.QName ns1_InquiryLoanPaymentScheduleRespRecs_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"InquiryLoanPaymentScheduleRespRecs");
 	/**
 	 * Has the same namespace and local name as the element QName above. This one is the schema
@@ -81,7 +81,7 @@ public class InquiryLoanPaymentScheduleResponseType_LiteralSerializer extends
 	 * wire. Changing one does not change the other.
 	 */
 	private static final javax.xml.namespace.QName ns1_InquiryLoanPaymentScheduleRespRecs_TYPE_QNAME = new QName(
-			"http://www.corebank.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"InquiryLoanPaymentScheduleRespRecs");
 	private CombinedSerializer ns1_myInquiryLoanPaymentScheduleRespRecs_LiteralSerializer;
 

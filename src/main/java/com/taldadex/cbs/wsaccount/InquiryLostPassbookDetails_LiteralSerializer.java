@@ -22,9 +22,9 @@ import javax.xml.namespace.QName;
  */
 public class InquiryLostPassbookDetails_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-    private static final javax.xml.namespace.QName ns1_InquiryLostPassbookDetail_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryLostPassbookDetail");
+    private static final javax.xml.namespace.QName ns1_InquiryLostPassbookDetail_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLostPassbookDetail");
     private static final javax.xml.namespace.QName ns1_InquiryLostPassbookDetail_TYPE_QNAME = 
-        new QName("http://www.vendor.example/schema/CBS", "InquiryLostPassbookDetail");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryLostPassbookDetail");
     private CombinedSerializer ns1_myInquiryLostPassbookDetail_LiteralSerializer;
     
     public InquiryLostPassbookDetails_LiteralSerializer(QName type, String encodingStyle) {

@@ -22,14 +22,14 @@ import javax.xml.namespace.QName;
 public class InquiryLostPassbookRequestType_LiteralSerializer extends LiteralObjectSerializerBase
     implements Initializable {
 
-    private static final javax.xml.namespace.QName ns1_InquiryLostPassbookReqHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryLostPassbookReqHeader");
+    private static final javax.xml.namespace.QName ns1_InquiryLostPassbookReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLostPassbookReqHeader");
     private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME =
-        new QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new QName("http://www.vendor.example/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_LastSeq_QNAME = new QName("http://www.vendor.example/schema/CBS", "LastSeq");
+    private static final javax.xml.namespace.QName ns1_LastSeq_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastSeq");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__int_Int_Serializer;
 

@@ -23,24 +23,24 @@ public class InquiryLostPassbookResponseType_LiteralSerializer extends LiteralOb
     implements Initializable {
 
     private static final javax.xml.namespace.QName ns1_InquiryLostPassbookRespHeader_QNAME =
-        new QName("http://www.vendor.example/schema/CBS", "InquiryLostPassbookRespHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "InquiryLostPassbookRespHeader");
     private static final javax.xml.namespace.QName
-        ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS",
+        ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
         "ResponseHeaderType");
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
     private static final javax.xml.namespace.QName
-        ns1_InquiryLostPassbookDetails_QNAME = new QName("http://www.vendor.example/schema/CBS",
+        ns1_InquiryLostPassbookDetails_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
         "InquiryLostPassbookDetails");
     private static final javax.xml.namespace.QName
         ns1_InquiryLostPassbookDetails_TYPE_QNAME = new QName(
-            "http://www.vendor.example/schema/CBS", "InquiryLostPassbookDetails");
+            "http://www.kcs.co.th/schema/CBS", "InquiryLostPassbookDetails");
     private CombinedSerializer ns1_myInquiryLostPassbookDetails_LiteralSerializer;
     private static final javax.xml.namespace.QName
-        ns1_InquiryLostPassbookTrailer_QNAME = new QName("http://www.vendor.example/schema/CBS",
+        ns1_InquiryLostPassbookTrailer_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
         "InquiryLostPassbookTrailer");
     private static final javax.xml.namespace.QName
         ns1_InquiryLostPassbookTrailer_TYPE_QNAME = new QName(
-            "http://www.vendor.example/schema/CBS", "InquiryLostPassbookTrailer");
+            "http://www.kcs.co.th/schema/CBS", "InquiryLostPassbookTrailer");
     private CombinedSerializer ns1_myInquiryLostPassbookTrailer_LiteralSerializer;
 
     public InquiryLostPassbookResponseType_LiteralSerializer(QName type, String encodingStyle) {

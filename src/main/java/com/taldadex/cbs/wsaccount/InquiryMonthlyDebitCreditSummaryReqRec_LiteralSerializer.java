@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
  * there are no attributes.
  */
 public class InquiryMonthlyDebitCreditSummaryReqRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName ACCT_ID_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "AcctId");
+    private static final QName ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
 
 
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;

@@ -24,10 +24,10 @@ public class InquiryMonthlyDebitCreditSummaryReqRecs_LiteralSerializer extends L
      * Element name and type name are the same qualified name here; one names the child element,
      * the other picks the serializer.
      */
-    private static final QName REQ_REC_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "InquiryMonthlyDebitCreditSummaryReqRec");
+    private static final QName REQ_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryMonthlyDebitCreditSummaryReqRec");
 
 
-    private static final QName REQ_REC_TYPE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "InquiryMonthlyDebitCreditSummaryReqRec");
+    private static final QName REQ_REC_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryMonthlyDebitCreditSummaryReqRec");
 
     private CombinedSerializer reqRecSerializer;
 

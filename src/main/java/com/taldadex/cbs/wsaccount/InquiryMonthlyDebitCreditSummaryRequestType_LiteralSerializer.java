@@ -23,13 +23,13 @@ public class InquiryMonthlyDebitCreditSummaryRequestType_LiteralSerializer exten
      * The header element name differs from its type name, so both are kept; lookup uses the type,
      * output uses the element.
      */
-    private static final QName REQ_HEADER_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "InquiryMonthlyDebitCreditSummaryReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "RequestHeaderType");
+    private static final QName REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryMonthlyDebitCreditSummaryReqHeader");
+    private static final QName REQUEST_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 
     private CombinedSerializer requestHeaderSerializer;
 
-    private static final QName REQ_RECS_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "InquiryMonthlyDebitCreditSummaryReqRecs");
-    private static final QName REQ_RECS_TYPE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "InquiryMonthlyDebitCreditSummaryReqRecs");
+    private static final QName REQ_RECS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryMonthlyDebitCreditSummaryReqRecs");
+    private static final QName REQ_RECS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryMonthlyDebitCreditSummaryReqRecs");
 
     private CombinedSerializer reqRecsSerializer;
 

@@ -24,18 +24,18 @@ public class InquiryODCLByAccountIdRequestType_LiteralSerializer
         extends LiteralObjectSerializerBase
         implements Initializable {
 
-    private static final QName ns1_InquiryODCLByAccountIdReqHeader_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "InquiryODCLByAccountIdReqHeader");
-    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "RequestHeaderType");
+    private static final QName ns1_InquiryODCLByAccountIdReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryODCLByAccountIdReqHeader");
+    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
     // - java type: com.taldadex.cbs.wsaccount.RequestHeaderType
 
-    private static final QName ns1_AcctId_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "AcctId");
+    private static final QName ns1_AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     // - java type: java.lang.String
 
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
 
-    private static final QName ns1_LastSeq_QNAME = new QName("http://www.bank-vendor.example/schema/CBS", "LastSeq");
+    private static final QName ns1_LastSeq_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastSeq");
     private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     // - java type: java.lang.Integer
 

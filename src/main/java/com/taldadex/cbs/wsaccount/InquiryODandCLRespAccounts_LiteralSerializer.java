@@ -22,9 +22,9 @@ import javax.xml.namespace.QName;
  * either direction is used.
  */
 public class InquiryODandCLRespAccounts_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName ns1_InquiryODandCLRespAccount_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS",
+    private static final QName ns1_InquiryODandCLRespAccount_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "InquiryODandCLRespAccount");
-    private static final QName ns1_InquiryODandCLRespAccount_TYPE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS",
+    private static final QName ns1_InquiryODandCLRespAccount_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "InquiryODandCLRespAccount");
     private CombinedSerializer ns1_myInquiryODandCLRespAccount_LiteralSerializer;
 

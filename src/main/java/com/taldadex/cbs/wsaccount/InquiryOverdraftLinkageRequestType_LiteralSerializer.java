@@ -22,14 +22,14 @@ import javax.xml.namespace.QName;
 public class InquiryOverdraftLinkageRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements
         Initializable {
     private static final QName ns1_InquiryOverdraftLinkageReqHeader_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "InquiryOverdraftLinkageReqHeader");
-    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS",
+            "http://www.kcs.co.th/schema/CBS", "InquiryOverdraftLinkageReqHeader");
+    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final QName ns1_AcctNo_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "AcctNo");
+    private static final QName ns1_AcctNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final QName ns1_LastODAcct_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "LastODAcct");
+    private static final QName ns1_LastODAcct_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastODAcct");
 
     /**
      * 

@@ -216,16 +216,16 @@ public class InquiryPaymentHistoryRequestType_LiteralSerializer extends LiteralO
     static {
         // Element names all share one namespace and must match the incoming XML exactly, since
         // QName equality compares namespace and local part.
-        ns1_InquiryPaymentHistoryReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryPaymentHistoryReqHeader");
-        ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
-        ns1_BankCode_QNAME = new QName("http://www.corebank.example/schema/CBS", "BankCode");
+        ns1_InquiryPaymentHistoryReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryPaymentHistoryReqHeader");
+        ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
+        ns1_BankCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BankCode");
         // Built-in schema string and integer types are used to choose the delegate serializers in
         // initialize.
         ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-        ns1_ComCode_QNAME = new QName("http://www.corebank.example/schema/CBS", "ComCode");
-        ns1_AcctNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctNo");
+        ns1_ComCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ComCode");
+        ns1_AcctNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
         ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
-        ns1_TransDate_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransDate");
-        ns1_LastSeq_QNAME = new QName("http://www.corebank.example/schema/CBS", "LastSeq");
+        ns1_TransDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransDate");
+        ns1_LastSeq_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastSeq");
     }
 }

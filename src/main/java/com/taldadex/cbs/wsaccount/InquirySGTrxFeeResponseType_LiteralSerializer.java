@@ -386,69 +386,69 @@ public class InquirySGTrxFeeResponseType_LiteralSerializer extends LiteralObject
         if (instance.getInquirySGTrxFeeRespHeader() == null) {
             throw new SerializationException("literal.unexpectedNull");
         }
-        ((CombinedSerializer) ns1_myResponseHeaderType_LiteralSerializer).serialize(instance.getInquirySGTrxFeeRespHeader(), ns1_InquirySGTrxFeeRespHeader_QNAME, (java.lang.Object) null, writer, context);
+        ((CombinedSerializer) ns1_myResponseHeaderType_LiteralSerializer).serialize(instance.getInquirySGTrxFeeRespHeader(), ns1_InquirySGTrxFeeRespHeader_QNAME, null, writer, context);
         // Null properties are skipped entirely rather than written as empty or nil elements. This
         // matches the reader, which treats an absent element as null and rejects a present element
         // that yields null.
         if (instance.getAcctIdComp() != null) {
-            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getAcctIdComp(), ns1_AcctIdComp_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getAcctIdComp(), ns1_AcctIdComp_QNAME, null, writer, context);
         }
         if (instance.getAcctStatusComp() != null) {
-            ((CombinedSerializer) ns2_myns2__int__java_lang_Integer_Int_Serializer).serialize(instance.getAcctStatusComp(), ns1_AcctStatusComp_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2__int__java_lang_Integer_Int_Serializer).serialize(instance.getAcctStatusComp(), ns1_AcctStatusComp_QNAME, null, writer, context);
         }
         if (instance.getAvailBalComp() != null) {
-            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getAvailBalComp(), ns1_AvailBalComp_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getAvailBalComp(), ns1_AvailBalComp_QNAME, null, writer, context);
         }
         if (instance.getLedgerBalAmtComp() != null) {
-            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getLedgerBalAmtComp(), ns1_LedgerBalAmtComp_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getLedgerBalAmtComp(), ns1_LedgerBalAmtComp_QNAME, null, writer, context);
         }
         if (instance.getCurCodeComp() != null) {
-            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getCurCodeComp(), ns1_CurCodeComp_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getCurCodeComp(), ns1_CurCodeComp_QNAME, null, writer, context);
         }
         if (instance.getAccTitleComp() != null) {
-            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getAccTitleComp(), ns1_AccTitleComp_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getAccTitleComp(), ns1_AccTitleComp_QNAME, null, writer, context);
         }
         if (instance.getBOOComp() != null) {
-            ((CombinedSerializer) ns2_myns2__int__java_lang_Integer_Int_Serializer).serialize(instance.getBOOComp(), ns1_BOOComp_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2__int__java_lang_Integer_Int_Serializer).serialize(instance.getBOOComp(), ns1_BOOComp_QNAME, null, writer, context);
         }
         if (instance.getBOO_DescComp() != null) {
-            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getBOO_DescComp(), ns1_BOO_DescComp_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getBOO_DescComp(), ns1_BOO_DescComp_QNAME, null, writer, context);
         }
         if (instance.getAcctIdCust() != null) {
-            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getAcctIdCust(), ns1_AcctIdCust_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getAcctIdCust(), ns1_AcctIdCust_QNAME, null, writer, context);
         }
         if (instance.getAcctStatusCust() != null) {
-            ((CombinedSerializer) ns2_myns2__int__java_lang_Integer_Int_Serializer).serialize(instance.getAcctStatusCust(), ns1_AcctStatusCust_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2__int__java_lang_Integer_Int_Serializer).serialize(instance.getAcctStatusCust(), ns1_AcctStatusCust_QNAME, null, writer, context);
         }
         if (instance.getAvailBalCust() != null) {
-            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getAvailBalCust(), ns1_AvailBalCust_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getAvailBalCust(), ns1_AvailBalCust_QNAME, null, writer, context);
         }
         if (instance.getLedgerBalAmtCust() != null) {
-            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getLedgerBalAmtCust(), ns1_LedgerBalAmtCust_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getLedgerBalAmtCust(), ns1_LedgerBalAmtCust_QNAME, null, writer, context);
         }
         if (instance.getCurCodeCust() != null) {
-            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getCurCodeCust(), ns1_CurCodeCust_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getCurCodeCust(), ns1_CurCodeCust_QNAME, null, writer, context);
         }
         if (instance.getAccTitleCust() != null) {
-            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getAccTitleCust(), ns1_AccTitleCust_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getAccTitleCust(), ns1_AccTitleCust_QNAME, null, writer, context);
         }
         if (instance.getBOOCust() != null) {
-            ((CombinedSerializer) ns2_myns2__int__java_lang_Integer_Int_Serializer).serialize(instance.getBOOCust(), ns1_BOOCust_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2__int__java_lang_Integer_Int_Serializer).serialize(instance.getBOOCust(), ns1_BOOCust_QNAME, null, writer, context);
         }
         if (instance.getBOO_DescCust() != null) {
-            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getBOO_DescCust(), ns1_BOO_DescCust_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getBOO_DescCust(), ns1_BOO_DescCust_QNAME, null, writer, context);
         }
         if (instance.getMainTrnCode() != null) {
-            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getMainTrnCode(), ns1_MainTrnCode_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getMainTrnCode(), ns1_MainTrnCode_QNAME, null, writer, context);
         }
         if (instance.getFeeCd() != null) {
-            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getFeeCd(), ns1_FeeCd_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getFeeCd(), ns1_FeeCd_QNAME, null, writer, context);
         }
         if (instance.getFeeAmt() != null) {
-            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getFeeAmt(), ns1_FeeAmt_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getFeeAmt(), ns1_FeeAmt_QNAME, null, writer, context);
         }
         if (instance.getFee4Amt() != null) {
-            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getFee4Amt(), ns1_Fee4Amt_QNAME, (java.lang.Object) null, writer, context);
+            ((CombinedSerializer) ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer).serialize(instance.getFee4Amt(), ns1_Fee4Amt_QNAME, null, writer, context);
         }
     }
 }

@@ -163,7 +163,7 @@ public class InquirySMSAlertRegisterFeeRequestType_LiteralSerializer
 							}
 							instance.setInquirySMSAlertRegisterFeeReqRecs(
 								(com
-									.kcs
+									.taldadex
 									.cbs
 									.wsaccount
 									.InquirySMSAlertRegisterFeeReqRecs) member);

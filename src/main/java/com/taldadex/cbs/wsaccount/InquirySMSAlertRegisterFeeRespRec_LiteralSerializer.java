@@ -21,10 +21,10 @@ import javax.xml.namespace.QName;
  * child elements CIFNo, AcctNo, ResCd and ResDesc, in that fixed order.
  */
 public class InquirySMSAlertRegisterFeeRespRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName CIF_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "CIFNo");
-    private static final QName ACCT_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctNo");
-    private static final QName RES_CD_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResCd");
-    private static final QName RES_DESC_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResDesc");
+    private static final QName CIF_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
+    private static final QName ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
+    private static final QName RES_CD_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResCd");
+    private static final QName RES_DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResDesc");
 
     private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;

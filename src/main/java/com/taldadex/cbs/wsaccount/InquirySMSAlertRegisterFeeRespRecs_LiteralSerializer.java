@@ -21,13 +21,13 @@ import javax.xml.namespace.QName;
  * InquirySMSAlertRegisterFeeRespRec elements into an array.
  */
 public class InquirySMSAlertRegisterFeeRespRecs_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName REC_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquirySMSAlertRegisterFeeRespRec");
+    private static final QName REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySMSAlertRegisterFeeRespRec");
 
     /**
      * The element name and the schema type name are the same string, but they play different
      * roles: one matches tags, the other is used to look up the serializer.
      */
-    private static final QName REC_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquirySMSAlertRegisterFeeRespRec");
+    private static final QName REC_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySMSAlertRegisterFeeRespRec");
 
     private CombinedSerializer RecSerializer;
 

@@ -22,19 +22,19 @@ import javax.xml.namespace.QName;
  * write, and the remaining elements are optional but ordered.
  */
 public class InquirySMSAlertRegisterFeeResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquirySMSAlertRegisterFeeRespHeader");
-    private static final QName SUM_FEE_QNAME = new QName("http://www.corebank.example/schema/CBS", "SumFee");
-    private static final QName TOT_REC_QNAME = new QName("http://www.corebank.example/schema/CBS", "TotRec");
-    private static final QName RECS_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquirySMSAlertRegisterFeeRespRecs");
+    private static final QName HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySMSAlertRegisterFeeRespHeader");
+    private static final QName SUM_FEE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SumFee");
+    private static final QName TOT_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotRec");
+    private static final QName RECS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySMSAlertRegisterFeeRespRecs");
 
-    private static final QName RESPONSE_HEADER_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final QName RESPONSE_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     /**
      * Same string as RECS_QNAME; this name selects the serializer type, while RECS_QNAME matches
      * the element tag.
      */
-    private static final QName RECS_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquirySMSAlertRegisterFeeRespRecs");
+    private static final QName RECS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySMSAlertRegisterFeeRespRecs");
 
     private CombinedSerializer responseHeaderTypeSerializer;
     private CombinedSerializer decimalSerializer;

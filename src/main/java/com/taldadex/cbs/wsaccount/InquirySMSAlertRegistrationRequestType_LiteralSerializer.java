@@ -26,17 +26,17 @@ public class InquirySMSAlertRegistrationRequestType_LiteralSerializer
     extends LiteralObjectSerializerBase 
     implements Initializable
 {
-    private static final QName ns1_InquirySMSAlertRegistrationReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquirySMSAlertRegistrationReqHeader");
-    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final QName ns1_InquirySMSAlertRegistrationReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySMSAlertRegistrationReqHeader");
+    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final QName ns1_FunctionFlag_QNAME = new QName("http://www.corebank.example/schema/CBS", "FunctionFlag");
+    private static final QName ns1_FunctionFlag_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FunctionFlag");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final QName ns1_CifId_QNAME = new QName("http://www.corebank.example/schema/CBS", "CifId");
+    private static final QName ns1_CifId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CifId");
     private static final QName ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
-    private static final QName ns1_AcctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
-    private static final QName ns1_LastAcctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "LastAcctId");
+    private static final QName ns1_AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
+    private static final QName ns1_LastAcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastAcctId");
     
     public InquirySMSAlertRegistrationRequestType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

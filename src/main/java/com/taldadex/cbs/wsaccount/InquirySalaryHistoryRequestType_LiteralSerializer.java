@@ -25,26 +25,26 @@ import javax.xml.namespace.QName;
 public class InquirySalaryHistoryRequestType_LiteralSerializer
 		extends LiteralObjectSerializerBase implements Initializable {
 	private static final QName INQUIRY_SALARY_HISTORY_REQ_HEADER_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "InquirySalaryHistoryReqHeader");
+			"http://www.kcs.co.th/schema/CBS", "InquirySalaryHistoryReqHeader");
 	private static final QName REQUEST_HEADER_TYPE_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "RequestHeaderType");
+			"http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 	private CombinedSerializer requestHeaderTypeSerializer;
 	private static final QName ACCT_ID_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "AcctId");
+			"http://www.kcs.co.th/schema/CBS", "AcctId");
 	private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer stringSerializer;
 	private static final QName RANGE_START_DT_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "RangeStartDt");
+			"http://www.kcs.co.th/schema/CBS", "RangeStartDt");
 	private static final QName RANGE_END_DT_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "RangeEndDt");
+			"http://www.kcs.co.th/schema/CBS", "RangeEndDt");
 	private static final QName CUST_ID_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "CustId");
+			"http://www.kcs.co.th/schema/CBS", "CustId");
 	private static final QName INSURANCE_CODE_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "InsuranceCode");
+			"http://www.kcs.co.th/schema/CBS", "InsuranceCode");
 	private static final QName LAST_TRANS_DT_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "LastTransDt");
+			"http://www.kcs.co.th/schema/CBS", "LastTransDt");
 	private static final QName LAST_SEQ_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "LastSeq");
+			"http://www.kcs.co.th/schema/CBS", "LastSeq");
 	private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
 	private CombinedSerializer integerSerializer;
 

@@ -24,27 +24,27 @@ import javax.xml.namespace.QName;
 public class InquirySalaryHistoryRespRec_LiteralSerializer extends
 		LiteralObjectSerializerBase implements Initializable {
 	private static final QName TRANS_DT_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "TransDt");
+			"http://www.kcs.co.th/schema/CBS", "TransDt");
 	private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer stringSerializer;
 	private static final QName SEQ_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "Seq");
+			"http://www.kcs.co.th/schema/CBS", "Seq");
 	private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
 	private CombinedSerializer integerSerializer;
 	private static final QName HIST_SEQ_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "HistSeq");
+			"http://www.kcs.co.th/schema/CBS", "HistSeq");
 	private static final QName AMOUNT_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "Amount");
+			"http://www.kcs.co.th/schema/CBS", "Amount");
 	private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
 	private CombinedSerializer decimalSerializer;
 	private static final QName PDATE_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "Pdate");
+			"http://www.kcs.co.th/schema/CBS", "Pdate");
 	private static final QName PAMT_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "Pamt");
+			"http://www.kcs.co.th/schema/CBS", "Pamt");
 	private static final QName CUST_ID_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "CustId");
+			"http://www.kcs.co.th/schema/CBS", "CustId");
 	private static final QName INSURANCE_CODE_QNAME = new QName(
-			"http://www.bank-vendor.example/schema/CBS", "InsuranceCode");
+			"http://www.kcs.co.th/schema/CBS", "InsuranceCode");
 
 	public InquirySalaryHistoryRespRec_LiteralSerializer(QName type,
 			String encodingStyle) {

@@ -20,14 +20,14 @@ import javax.xml.namespace.QName;
  * fixed order: header, SearchFlg, SearchVal, then an optional LastSearchVal.
  */
 public class InquirySmsAlertDetailRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName ns1_InquirySmsAlertDetailReqHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquirySmsAlertDetailReqHeader");
-    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+    private static final QName ns1_InquirySmsAlertDetailReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySmsAlertDetailReqHeader");
+    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final QName ns1_SearchFlg_QNAME = new QName("http://www.vendor.example/schema/CBS", "SearchFlg");
+    private static final QName ns1_SearchFlg_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SearchFlg");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final QName ns1_SearchVal_QNAME = new QName("http://www.vendor.example/schema/CBS", "SearchVal");
-    private static final QName ns1_LastSearchVal_QNAME = new QName("http://www.vendor.example/schema/CBS", "LastSearchVal");
+    private static final QName ns1_SearchVal_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SearchVal");
+    private static final QName ns1_LastSearchVal_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastSearchVal");
 
     public InquirySmsAlertDetailRequestType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

@@ -23,19 +23,19 @@ import javax.xml.namespace.QName;
  * is rejected, not reordered.
  */
 public class InquirySmsAlertTxnLogRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName inquirySmsAlertTxnLogReqHeaderQName = new QName("http://www.corebank.example/schema/CBS", "InquirySmsAlertTxnLogReqHeader");
-    private static final QName requestHeaderTypeQName = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final QName inquirySmsAlertTxnLogReqHeaderQName = new QName("http://www.kcs.co.th/schema/CBS", "InquirySmsAlertTxnLogReqHeader");
+    private static final QName requestHeaderTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final QName effectiveDtQName = new QName("http://www.corebank.example/schema/CBS", "EffectiveDt");
+    private static final QName effectiveDtQName = new QName("http://www.kcs.co.th/schema/CBS", "EffectiveDt");
     /**
      * Set in the static block at the end of the class, so it is final but assigned outside its
      * declaration.
      */
     private static final QName stringTypeQName;
     private CombinedSerializer stringSerializer;
-    private static final QName mobileNoQName = new QName("http://www.corebank.example/schema/CBS", "MobileNo");
-    private static final QName smsAltTypQName = new QName("http://www.corebank.example/schema/CBS", "SMSAltTyp");
-    private static final QName lastSequenceNoQName = new QName("http://www.corebank.example/schema/CBS", "LastSequenceNo");
+    private static final QName mobileNoQName = new QName("http://www.kcs.co.th/schema/CBS", "MobileNo");
+    private static final QName smsAltTypQName = new QName("http://www.kcs.co.th/schema/CBS", "SMSAltTyp");
+    private static final QName lastSequenceNoQName = new QName("http://www.kcs.co.th/schema/CBS", "LastSequenceNo");
     private static final QName integerTypeQName;
     /**
      * Nothing is assigned until initialize runs; using the serializer before then will hit null

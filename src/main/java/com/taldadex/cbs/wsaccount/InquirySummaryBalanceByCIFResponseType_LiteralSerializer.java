@@ -23,20 +23,20 @@ public class InquirySummaryBalanceByCIFResponseType_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable
 {
-   private static final QName ns1_InquirySummaryBalanceByCIFRespHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquirySummaryBalanceByCIFRespHeader");
-    private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+   private static final QName ns1_InquirySummaryBalanceByCIFRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySummaryBalanceByCIFRespHeader");
+    private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-   private static final QName ns1_CIFNo_QNAME = new QName("http://www.vendor.example/schema/CBS", "CIFNo");
+   private static final QName ns1_CIFNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
     private static final QName ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
-   private static final QName ns1_SumDep_QNAME = new QName("http://www.vendor.example/schema/CBS", "SumDep");
+   private static final QName ns1_SumDep_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SumDep");
     private static final QName ns2_decimal_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
-   private static final QName ns1_SumLoan_QNAME = new QName("http://www.vendor.example/schema/CBS", "SumLoan");
-   private static final QName ns1_MaxAssetClass_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaxAssetClass");
+   private static final QName ns1_SumLoan_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SumLoan");
+   private static final QName ns1_MaxAssetClass_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaxAssetClass");
     private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-   private static final QName ns1_SumCrlmtLn_QNAME = new QName("http://www.vendor.example/schema/CBS", "SumCrlmtLn");
+   private static final QName ns1_SumCrlmtLn_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SumCrlmtLn");
 
    public InquirySummaryBalanceByCIFResponseType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
       this(type, encodingStyle, false);

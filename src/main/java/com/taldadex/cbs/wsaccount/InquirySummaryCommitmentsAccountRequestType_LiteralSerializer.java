@@ -23,10 +23,10 @@ public class InquirySummaryCommitmentsAccountRequestType_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable
 {
-   private static final QName ns1_InquirySummaryCommitmentsAccountReqHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquirySummaryCommitmentsAccountReqHeader");
-    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+   private static final QName ns1_InquirySummaryCommitmentsAccountReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySummaryCommitmentsAccountReqHeader");
+    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final QName ns1_AcctNo_QNAME = new QName("http://www.vendor.example/schema/CBS", "AcctNo");
+    private static final QName ns1_AcctNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
 

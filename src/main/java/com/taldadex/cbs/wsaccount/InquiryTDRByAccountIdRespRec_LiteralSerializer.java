@@ -22,25 +22,25 @@ import javax.xml.namespace.QName;
  * must appear in the order of the constants below.
  */
 public class InquiryTDRByAccountIdRespRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final javax.xml.namespace.QName ACCT_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName R_SEQ_QNAME = new QName("http://www.corebank.example/schema/CBS", "RSeq");
+    private static final javax.xml.namespace.QName R_SEQ_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RSeq");
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer integerSerializer;
-    private static final javax.xml.namespace.QName R_DAT_QNAME = new QName("http://www.corebank.example/schema/CBS", "RDat");
-    private static final javax.xml.namespace.QName RDES_QNAME = new QName("http://www.corebank.example/schema/CBS", "Rdes");
-    private static final javax.xml.namespace.QName TDRA_DT_QNAME = new QName("http://www.corebank.example/schema/CBS", "TDRADt");
-    private static final javax.xml.namespace.QName TDRC_DT_QNAME = new QName("http://www.corebank.example/schema/CBS", "TDRCDt");
-    private static final javax.xml.namespace.QName TDRC_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "TDRCNo");
-    private static final javax.xml.namespace.QName LOSS_FR_CON_AMT_QNAME = new QName("http://www.corebank.example/schema/CBS", "LossFrConAmt");
+    private static final javax.xml.namespace.QName R_DAT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RDat");
+    private static final javax.xml.namespace.QName RDES_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Rdes");
+    private static final javax.xml.namespace.QName TDRA_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TDRADt");
+    private static final javax.xml.namespace.QName TDRC_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TDRCDt");
+    private static final javax.xml.namespace.QName TDRC_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TDRCNo");
+    private static final javax.xml.namespace.QName LOSS_FR_CON_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LossFrConAmt");
     private static final javax.xml.namespace.QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer decimalSerializer;
-    private static final javax.xml.namespace.QName LOSS_FR_ASS_TR_QNAME = new QName("http://www.corebank.example/schema/CBS", "LossFrAssTr");
-    private static final javax.xml.namespace.QName TDRN_DT_QNAME = new QName("http://www.corebank.example/schema/CBS", "TDRNDt");
-    private static final javax.xml.namespace.QName PRIN_AMT_BF_TDR_QNAME = new QName("http://www.corebank.example/schema/CBS", "PrinAmtBfTDR");
-    private static final javax.xml.namespace.QName INT_AMT_BF_TDR_QNAME = new QName("http://www.corebank.example/schema/CBS", "IntAmtBfTDR");
-    private static final javax.xml.namespace.QName BOOK_VAL_BF_TDR_QNAME = new QName("http://www.corebank.example/schema/CBS", "BookValBfTDR");
+    private static final javax.xml.namespace.QName LOSS_FR_ASS_TR_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LossFrAssTr");
+    private static final javax.xml.namespace.QName TDRN_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TDRNDt");
+    private static final javax.xml.namespace.QName PRIN_AMT_BF_TDR_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PrinAmtBfTDR");
+    private static final javax.xml.namespace.QName INT_AMT_BF_TDR_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "IntAmtBfTDR");
+    private static final javax.xml.namespace.QName BOOK_VAL_BF_TDR_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BookValBfTDR");
 
     public InquiryTDRByAccountIdRespRec_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
         this(type, encodingStyle, false);

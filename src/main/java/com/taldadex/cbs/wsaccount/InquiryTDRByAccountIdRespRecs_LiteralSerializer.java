@@ -21,12 +21,12 @@ import javax.xml.namespace.QName;
  * InquiryTDRByAccountIdRespRec elements with no count in front of them.
  */
 public class InquiryTDRByAccountIdRespRecs_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final javax.xml.namespace.QName REC_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryTDRByAccountIdRespRec");
+    private static final javax.xml.namespace.QName REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryTDRByAccountIdRespRec");
     /**
      * The element name and the type name are the same QName. Both are kept so the lookup by type
      * and the element name can change separately.
      */
-    private static final javax.xml.namespace.QName REC_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryTDRByAccountIdRespRec");
+    private static final javax.xml.namespace.QName REC_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryTDRByAccountIdRespRec");
     private CombinedSerializer recSerializer;
 
     public InquiryTDRByAccountIdRespRecs_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {

@@ -201,16 +201,16 @@ public class InquiryTradePartnerInfoListRequestType_LiteralSerializer extends Li
     }
 
     static {
-        inquiryTradePartnerInfoListReqHeaderQName = new QName("http://www.bank-schema.example/schema/CBS", "InquiryTradePartnerInfoListReqHeader");
-        requestHeaderTypeQName = new QName("http://www.bank-schema.example/schema/CBS", "RequestHeaderType");
-        subCommAcctNoQName = new QName("http://www.bank-schema.example/schema/CBS", "SubCommAcctNo");
+        inquiryTradePartnerInfoListReqHeaderQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryTradePartnerInfoListReqHeader");
+        requestHeaderTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
+        subCommAcctNoQName = new QName("http://www.kcs.co.th/schema/CBS", "SubCommAcctNo");
         // Type name for xsd:string, used only to look up the string serializer in initialize.
         stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
-        extBankCodeQName = new QName("http://www.bank-schema.example/schema/CBS", "ExtBankCode");
-        extBankBranchQName = new QName("http://www.bank-schema.example/schema/CBS", "ExtBankBranch");
-        extAcctNoQName = new QName("http://www.bank-schema.example/schema/CBS", "ExtAcctNo");
-        lastExtBankCodeQName = new QName("http://www.bank-schema.example/schema/CBS", "LastExtBankCode");
-        lastExtBankBranchQName = new QName("http://www.bank-schema.example/schema/CBS", "LastExtBankBranch");
-        lastExtAcctNoQName = new QName("http://www.bank-schema.example/schema/CBS", "LastExtAcctNo");
+        extBankCodeQName = new QName("http://www.kcs.co.th/schema/CBS", "ExtBankCode");
+        extBankBranchQName = new QName("http://www.kcs.co.th/schema/CBS", "ExtBankBranch");
+        extAcctNoQName = new QName("http://www.kcs.co.th/schema/CBS", "ExtAcctNo");
+        lastExtBankCodeQName = new QName("http://www.kcs.co.th/schema/CBS", "LastExtBankCode");
+        lastExtBankBranchQName = new QName("http://www.kcs.co.th/schema/CBS", "LastExtBankBranch");
+        lastExtAcctNoQName = new QName("http://www.kcs.co.th/schema/CBS", "LastExtAcctNo");
     }
 }

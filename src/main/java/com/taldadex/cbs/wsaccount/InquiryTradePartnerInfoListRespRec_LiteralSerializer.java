@@ -171,13 +171,13 @@ public class InquiryTradePartnerInfoListRespRec_LiteralSerializer extends Litera
     }
 
     static {
-        subCommAcctNoQName = new QName("http://www.bank-schema.example/schema/CBS", "SubCommAcctNo");
+        subCommAcctNoQName = new QName("http://www.kcs.co.th/schema/CBS", "SubCommAcctNo");
         stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
-        extBankCodeQName = new QName("http://www.bank-schema.example/schema/CBS", "ExtBankCode");
-        extBankBranchQName = new QName("http://www.bank-schema.example/schema/CBS", "ExtBankBranch");
-        extAcctNoQName = new QName("http://www.bank-schema.example/schema/CBS", "ExtAcctNo");
-        tradePartnerCusNumQName = new QName("http://www.bank-schema.example/schema/CBS", "TradePartnerCusNum");
-        tradePartnerNameQName = new QName("http://www.bank-schema.example/schema/CBS", "TradePartnerName");
-        tradePartnerAddressQName = new QName("http://www.bank-schema.example/schema/CBS", "TradePartnerAddress");
+        extBankCodeQName = new QName("http://www.kcs.co.th/schema/CBS", "ExtBankCode");
+        extBankBranchQName = new QName("http://www.kcs.co.th/schema/CBS", "ExtBankBranch");
+        extAcctNoQName = new QName("http://www.kcs.co.th/schema/CBS", "ExtAcctNo");
+        tradePartnerCusNumQName = new QName("http://www.kcs.co.th/schema/CBS", "TradePartnerCusNum");
+        tradePartnerNameQName = new QName("http://www.kcs.co.th/schema/CBS", "TradePartnerName");
+        tradePartnerAddressQName = new QName("http://www.kcs.co.th/schema/CBS", "TradePartnerAddress");
     }
 }

@@ -89,7 +89,7 @@ public class LineItems_LiteralSerializer extends LiteralObjectSerializerBase
       // gives the same output.
       if(instance.getLineItem() != null) {
          for(int ex = 0; ex < instance.getLineItem().length; ++ex) {
-            this.lineItemSerializer.serialize(instance.getLineItem()[ex], lineItemQName, (Object)null, writer, context);
+            this.lineItemSerializer.serialize(instance.getLineItem()[ex], lineItemQName, null, writer, context);
          }
       }
 

@@ -104,11 +104,11 @@ public class LoanAccountInquiryByAccountIdRequestType_LiteralSerializer extends 
       if(instance.getLoanAccountInquiryByAccountIdReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.requestHeaderTypeSerializer.serialize(instance.getLoanAccountInquiryByAccountIdReqHeader(), reqHeaderQName, (Object)null, writer, context);
+         this.requestHeaderTypeSerializer.serialize(instance.getLoanAccountInquiryByAccountIdReqHeader(), reqHeaderQName, null, writer, context);
          if(instance.getAcctId() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.stringSerializer.serialize(instance.getAcctId(), acctIdQName, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getAcctId(), acctIdQName, null, writer, context);
          }
       }
    }

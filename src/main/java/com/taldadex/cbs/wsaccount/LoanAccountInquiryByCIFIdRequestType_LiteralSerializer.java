@@ -120,15 +120,15 @@ public class LoanAccountInquiryByCIFIdRequestType_LiteralSerializer extends Lite
       if(instance.getLoanAccountInquiryByCIFIdReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.requestHeaderTypeSerializer.serialize(instance.getLoanAccountInquiryByCIFIdReqHeader(), reqHeaderQName, (Object)null, writer, context);
+         this.requestHeaderTypeSerializer.serialize(instance.getLoanAccountInquiryByCIFIdReqHeader(), reqHeaderQName, null, writer, context);
          if(instance.getCIFNo() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.integerSerializer.serialize(instance.getCIFNo(), cifNoQName, (Object)null, writer, context);
+            this.integerSerializer.serialize(instance.getCIFNo(), cifNoQName, null, writer, context);
             // A null lastAcctId writes nothing, and reading that output back leaves the field null
             // again.
             if(instance.getLastAcctId() != null) {
-               this.stringSerializer.serialize(instance.getLastAcctId(), lastAcctIdQName, (Object)null, writer, context);
+               this.stringSerializer.serialize(instance.getLastAcctId(), lastAcctIdQName, null, writer, context);
             }
 
          }

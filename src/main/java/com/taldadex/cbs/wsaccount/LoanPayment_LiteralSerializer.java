@@ -23,42 +23,42 @@ import javax.xml.namespace.QName;
  */
 public class LoanPayment_LiteralSerializer extends LiteralObjectSerializerBase
   implements Initializable {
-  private static final QName ACCT_ID_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "AcctId");
+  private static final QName ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
   /**
    * One string serializer handles every text member, dates included. The dates travel as plain
    * strings, so no date format is checked here.
    */
   private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer stringSerializer;
-  private static final QName ACCT_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "AcctType");
-  private static final QName PRODUCT_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "ProductType");
+  private static final QName ACCT_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctType");
+  private static final QName PRODUCT_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ProductType");
   /**
    * ProductType and OwnerBr map to xsd:int. A value outside the 32-bit range cannot be read into
    * them.
    */
   private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
   private CombinedSerializer integerSerializer;
-  private static final QName ACCT_NAME_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "AcctName");
-  private static final QName OWNER_BR_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "OwnerBr");
-  private static final QName ACCT_STATUS_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "AcctStatus");
-  private static final QName CONTRACT_DT_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "ContractDt");
-  private static final QName LIMIT_AMT_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "LimitAmt");
+  private static final QName ACCT_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctName");
+  private static final QName OWNER_BR_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OwnerBr");
+  private static final QName ACCT_STATUS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctStatus");
+  private static final QName CONTRACT_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ContractDt");
+  private static final QName LIMIT_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LimitAmt");
   /**
    * Money fields use BigDecimal so amounts keep their exact decimal scale in both directions. For
    * example, 1250.50 is written and read as 1250.50, with no binary rounding.
    */
   private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
   private CombinedSerializer decimalSerializer;
-  private static final QName OUTS_BAL_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "OutsBal");
-  private static final QName TERM_PAY_AMT_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "TermPayAmt");
-  private static final QName GRAND_TOT_DUE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "GrandTotDue");
-  private static final QName PAY_OFF_AMT_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "PayOffAmt");
-  private static final QName NEXT_SCHED_DT_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "NextSchedDt");
-  private static final QName ACCOUNT_RELATIONSHIP_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "AccountRelationship");
-  private static final QName LAST_TRANS_DATE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "LastTransDate");
-  private static final QName MATURITY_DT_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "MaturityDt");
-  private static final QName OVER_DUE_AMT_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "OverDueAmt");
-  private static final QName PAYMENT_DUE_DT_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "PaymentDueDt");
+  private static final QName OUTS_BAL_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OutsBal");
+  private static final QName TERM_PAY_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TermPayAmt");
+  private static final QName GRAND_TOT_DUE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GrandTotDue");
+  private static final QName PAY_OFF_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PayOffAmt");
+  private static final QName NEXT_SCHED_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NextSchedDt");
+  private static final QName ACCOUNT_RELATIONSHIP_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountRelationship");
+  private static final QName LAST_TRANS_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastTransDate");
+  private static final QName MATURITY_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaturityDt");
+  private static final QName OVER_DUE_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OverDueAmt");
+  private static final QName PAYMENT_DUE_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PaymentDueDt");
 
   /**
    * Defaults to not writing an xsi:type attribute on the outer element.

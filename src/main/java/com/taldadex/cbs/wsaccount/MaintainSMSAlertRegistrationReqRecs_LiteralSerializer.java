@@ -93,7 +93,7 @@ public class MaintainSMSAlertRegistrationReqRecs_LiteralSerializer extends Liter
       MaintainSMSAlertRegistrationReqRecs instance = (MaintainSMSAlertRegistrationReqRecs)obj;
       if (instance.getMaintainSMSAlertRegistrationReqRec() != null) {
          for(int i = 0; i < instance.getMaintainSMSAlertRegistrationReqRec().length; ++i) {
-            this.maintainSMSAlertRegistrationReqRecSerializer.serialize(instance.getMaintainSMSAlertRegistrationReqRec()[i], MAINTAIN_SMS_ALERT_REGISTRATION_REQ_REC_QNAME, (Object)null, writer, context);
+            this.maintainSMSAlertRegistrationReqRecSerializer.serialize(instance.getMaintainSMSAlertRegistrationReqRec()[i], MAINTAIN_SMS_ALERT_REGISTRATION_REQ_REC_QNAME, null, writer, context);
          }
 
       }

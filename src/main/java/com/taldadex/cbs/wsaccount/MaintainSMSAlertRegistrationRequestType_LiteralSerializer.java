@@ -149,24 +149,24 @@ public class MaintainSMSAlertRegistrationRequestType_LiteralSerializer extends L
       if (instance.getMaintainSMSAlertRegistrationReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.requestHeaderTypeSerializer.serialize(instance.getMaintainSMSAlertRegistrationReqHeader(), MAINTAIN_SMS_ALERT_REGISTRATION_REQ_HEADER_QNAME, (Object)null, writer, context);
+         this.requestHeaderTypeSerializer.serialize(instance.getMaintainSMSAlertRegistrationReqHeader(), MAINTAIN_SMS_ALERT_REGISTRATION_REQ_HEADER_QNAME, null, writer, context);
          if (instance.getSMSFlg() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.stringSerializer.serialize(instance.getSMSFlg(), SMS_FLG_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getSMSFlg(), SMS_FLG_QNAME, null, writer, context);
             // A freshly boxed Integer is never null, so BankCode is always written, 0 included.
             if (new Integer(instance.getBankCode()) == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.intSerializer.serialize(new Integer(instance.getBankCode()), BANK_CODE_QNAME, (Object)null, writer, context);
+               this.intSerializer.serialize(new Integer(instance.getBankCode()), BANK_CODE_QNAME, null, writer, context);
                if (instance.getTermId() == null) {
                   throw new SerializationException("literal.unexpectedNull");
                } else {
-                  this.stringSerializer.serialize(instance.getTermId(), TERM_ID_QNAME, (Object)null, writer, context);
+                  this.stringSerializer.serialize(instance.getTermId(), TERM_ID_QNAME, null, writer, context);
                   // When null, ReqRecs is left out entirely, matching the optional branch in
                   // doDeserialize.
                   if (instance.getMaintainSMSAlertRegistrationReqRecs() != null) {
-                     this.maintainSMSAlertRegistrationReqRecsSerializer.serialize(instance.getMaintainSMSAlertRegistrationReqRecs(), MAINTAIN_SMS_ALERT_REGISTRATION_REQ_RECS_QNAME, (Object)null, writer, context);
+                     this.maintainSMSAlertRegistrationReqRecsSerializer.serialize(instance.getMaintainSMSAlertRegistrationReqRecs(), MAINTAIN_SMS_ALERT_REGISTRATION_REQ_RECS_QNAME, null, writer, context);
                   }
 
                }

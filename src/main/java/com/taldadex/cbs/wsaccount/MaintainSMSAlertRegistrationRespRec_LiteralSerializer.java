@@ -118,19 +118,19 @@ public class MaintainSMSAlertRegistrationRespRec_LiteralSerializer extends Liter
    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       MaintainSMSAlertRegistrationRespRec instance = (MaintainSMSAlertRegistrationRespRec)obj;
       if (instance.getCIFNo() != null) {
-         this.integerSerializer.serialize(instance.getCIFNo(), CIF_NO_QNAME, (Object)null, writer, context);
+         this.integerSerializer.serialize(instance.getCIFNo(), CIF_NO_QNAME, null, writer, context);
       }
 
       if (instance.getAcctNo() != null) {
-         this.stringSerializer.serialize(instance.getAcctNo(), ACCT_NO_QNAME, (Object)null, writer, context);
+         this.stringSerializer.serialize(instance.getAcctNo(), ACCT_NO_QNAME, null, writer, context);
       }
 
       if (instance.getResCd() != null) {
-         this.stringSerializer.serialize(instance.getResCd(), RES_CD_QNAME, (Object)null, writer, context);
+         this.stringSerializer.serialize(instance.getResCd(), RES_CD_QNAME, null, writer, context);
       }
 
       if (instance.getResDesc() != null) {
-         this.stringSerializer.serialize(instance.getResDesc(), RES_DESC_QNAME, (Object)null, writer, context);
+         this.stringSerializer.serialize(instance.getResDesc(), RES_DESC_QNAME, null, writer, context);
       }
 
    }

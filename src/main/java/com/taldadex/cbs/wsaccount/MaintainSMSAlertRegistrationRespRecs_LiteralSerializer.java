@@ -23,10 +23,10 @@ import javax.xml.namespace.QName;
 public class MaintainSMSAlertRegistrationRespRecs_LiteralSerializer extends
 		LiteralObjectSerializerBase implements Initializable {
 	private static final QName maintainSMSAlertRegistrationRespRecQName = new QName(
-			"http://www.corebank.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"MaintainSMSAlertRegistrationRespRec");
 	private static final QName maintainSMSAlertRegistrationRespRecTypeQName = new QName(
-			"http://www.corebank.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"MaintainSMSAlertRegistrationRespRec");
 	private CombinedSerializer maintainSMSAlertRegistrationRespRecSerializer;
 

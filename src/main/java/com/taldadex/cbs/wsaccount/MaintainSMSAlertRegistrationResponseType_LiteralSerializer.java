@@ -24,24 +24,24 @@ import javax.xml.namespace.QName;
 public class MaintainSMSAlertRegistrationResponseType_LiteralSerializer extends
 		LiteralObjectSerializerBase implements Initializable {
 	private static final QName maintainSMSAlertRegistrationRespHeaderQName = new QName(
-			"http://www.corebank.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"MaintainSMSAlertRegistrationRespHeader");
 	private static final QName responseHeaderTypeTypeQName = new QName(
-			"http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+			"http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	private CombinedSerializer responseHeaderTypeSerializer;
 	private static final QName sumFeeQName = new QName(
-			"http://www.corebank.example/schema/CBS", "SumFee");
+			"http://www.kcs.co.th/schema/CBS", "SumFee");
 	private static final QName decimalTypeQName = SchemaConstants.QNAME_TYPE_DECIMAL;
 	private CombinedSerializer bigDecimalSerializer;
 	private static final QName totRecQName = new QName(
-			"http://www.corebank.example/schema/CBS", "TotRec");
+			"http://www.kcs.co.th/schema/CBS", "TotRec");
 	private static final QName intTypeQName = SchemaConstants.QNAME_TYPE_INT;
 	private CombinedSerializer integerSerializer;
 	private static final QName maintainSMSAlertRegistrationRespRecsQName = new QName(
-			"http://www.corebank.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"MaintainSMSAlertRegistrationRespRecs");
 	private static final QName maintainSMSAlertRegistrationRespRecsTypeQName = new QName(
-			"http://www.corebank.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"MaintainSMSAlertRegistrationRespRecs");
 	private CombinedSerializer maintainSMSAlertRegistrationRespRecsSerializer;
 

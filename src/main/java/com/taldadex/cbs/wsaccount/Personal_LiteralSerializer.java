@@ -405,29 +405,29 @@ public class Personal_LiteralSerializer extends LiteralObjectSerializerBase impl
    static {
       // Local names are matched exactly and are case-sensitive. They start with a capital letter,
       // unlike the Java field names, so they must match the schema and not the fields.
-      ns1_CurrentRate_QNAME = new QName("http://www.schema.example/schema/CBS", "CurrentRate");
+      ns1_CurrentRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CurrentRate");
       // The value type shared by every element, used to look up the String serializer in
       // initialize.
       ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-      ns1_SavingRate_QNAME = new QName("http://www.schema.example/schema/CBS", "SavingRate");
-      ns1_Fixed3MRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Fixed3MRate");
-      ns1_Fixed6MRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Fixed6MRate");
-      ns1_Fixed12MRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Fixed12MRate");
-      ns1_Fixed24MRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Fixed24MRate");
-      ns1_Fixed36MRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Fixed36MRate");
-      ns1_SPA2Rate_QNAME = new QName("http://www.schema.example/schema/CBS", "SPA2Rate");
-      ns1_SPA3Rate_QNAME = new QName("http://www.schema.example/schema/CBS", "SPA3Rate");
-      ns1_KTBReward3MRate_QNAME = new QName("http://www.schema.example/schema/CBS", "KTBReward3MRate");
-      ns1_KTBReward6MRate_QNAME = new QName("http://www.schema.example/schema/CBS", "KTBReward6MRate");
-      ns1_KTBFourPlusRate_QNAME = new QName("http://www.schema.example/schema/CBS", "KTBFourPlusRate");
-      ns1_KTBAnniversaryRate_QNAME = new QName("http://www.schema.example/schema/CBS", "KTBAnniversaryRate");
+      ns1_SavingRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SavingRate");
+      ns1_Fixed3MRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Fixed3MRate");
+      ns1_Fixed6MRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Fixed6MRate");
+      ns1_Fixed12MRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Fixed12MRate");
+      ns1_Fixed24MRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Fixed24MRate");
+      ns1_Fixed36MRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Fixed36MRate");
+      ns1_SPA2Rate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SPA2Rate");
+      ns1_SPA3Rate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SPA3Rate");
+      ns1_KTBReward3MRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "KTBReward3MRate");
+      ns1_KTBReward6MRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "KTBReward6MRate");
+      ns1_KTBFourPlusRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "KTBFourPlusRate");
+      ns1_KTBAnniversaryRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "KTBAnniversaryRate");
       // The Shortest names differ only in their digits. A typo here maps a value to a different
       // element without any error.
-      ns1_Shortest7D50MBRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Shortest7D50MBRate");
-      ns1_Shortest7D100MBRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Shortest7D100MBRate");
-      ns1_Shortest14D50MBRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Shortest14D50MBRate");
-      ns1_Shortest14D100MBRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Shortest14D100MBRate");
-      ns1_Shortest1M50MBRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Shortest1M50MBRate");
-      ns1_Shortest1M100MBRate_QNAME = new QName("http://www.schema.example/schema/CBS", "Shortest1M100MBRate");
+      ns1_Shortest7D50MBRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Shortest7D50MBRate");
+      ns1_Shortest7D100MBRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Shortest7D100MBRate");
+      ns1_Shortest14D50MBRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Shortest14D50MBRate");
+      ns1_Shortest14D100MBRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Shortest14D100MBRate");
+      ns1_Shortest1M50MBRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Shortest1M50MBRate");
+      ns1_Shortest1M100MBRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Shortest1M100MBRate");
    }
 }

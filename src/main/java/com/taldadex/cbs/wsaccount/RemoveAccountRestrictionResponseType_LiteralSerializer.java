@@ -20,8 +20,8 @@ import javax.xml.namespace.QName;
  */
 public class RemoveAccountRestrictionResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
    
-   private static final QName ns1_RemoveAccountRestrictionRespHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "RemoveAccountRestrictionRespHeader");
-   private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+   private static final QName ns1_RemoveAccountRestrictionRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveAccountRestrictionRespHeader");
+   private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
    private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
    
    public RemoveAccountRestrictionResponseType_LiteralSerializer(QName type, String encodingStyle) {

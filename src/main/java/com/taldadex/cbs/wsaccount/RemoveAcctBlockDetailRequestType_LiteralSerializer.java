@@ -23,18 +23,18 @@ import javax.xml.namespace.QName;
  */
 public class RemoveAcctBlockDetailRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
    
-   private static final QName ns1_RemoveAcctBlockDetailReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "RemoveAcctBlockDetailReqHeader");
-   private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+   private static final QName ns1_RemoveAcctBlockDetailReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveAcctBlockDetailReqHeader");
+   private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
    private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-   private static final QName ns1_AcctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+   private static final QName ns1_AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
    private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-   private static final QName ns1_Restriction_QNAME = new QName("http://www.corebank.example/schema/CBS", "Restriction");
-   private static final QName ns1_Seq_QNAME = new QName("http://www.corebank.example/schema/CBS", "Seq");
+   private static final QName ns1_Restriction_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Restriction");
+   private static final QName ns1_Seq_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Seq");
    private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
    private CombinedSerializer ns2_myns2__int__int_Int_Serializer;
-   private static final QName ns1_UserId_QNAME = new QName("http://www.corebank.example/schema/CBS", "UserId");
-   private static final QName ns1_TransLocation_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransLocation");
+   private static final QName ns1_UserId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
+   private static final QName ns1_TransLocation_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
    
    public RemoveAcctBlockDetailRequestType_LiteralSerializer(QName type, String encodingStyle) {
       this(type, encodingStyle, false);

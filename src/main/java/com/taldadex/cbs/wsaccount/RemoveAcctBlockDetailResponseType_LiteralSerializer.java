@@ -20,8 +20,8 @@ import javax.xml.namespace.QName;
  */
 public class RemoveAcctBlockDetailResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
    
-   private static final QName ns1_RemoveAcctBlockDetailRespHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "RemoveAcctBlockDetailRespHeader");
-   private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+   private static final QName ns1_RemoveAcctBlockDetailRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveAcctBlockDetailRespHeader");
+   private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
    private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
    
    public RemoveAcctBlockDetailResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -21,14 +21,14 @@ import javax.xml.namespace.QName;
  */
 public class RemoveBillOfLoanAccountRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     
-    private static final javax.xml.namespace.QName ns1_RemoveBillOfLoanAccountReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "RemoveBillOfLoanAccountReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_RemoveBillOfLoanAccountReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveBillOfLoanAccountReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_UserId_QNAME = new QName("http://www.corebank.example/schema/CBS", "UserId");
-    private static final javax.xml.namespace.QName ns1_TransLocation_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransLocation");
+    private static final javax.xml.namespace.QName ns1_UserId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
+    private static final javax.xml.namespace.QName ns1_TransLocation_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
     
     public RemoveBillOfLoanAccountRequestType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

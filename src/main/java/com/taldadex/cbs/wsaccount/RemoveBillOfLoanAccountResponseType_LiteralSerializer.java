@@ -21,10 +21,10 @@ import javax.xml.namespace.QName;
  */
 public class RemoveBillOfLoanAccountResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     
-    private static final javax.xml.namespace.QName ns1_RemoveBillOfLoanAccountRespHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "RemoveBillOfLoanAccountRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_RemoveBillOfLoanAccountRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveBillOfLoanAccountRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
     

@@ -29,23 +29,23 @@ public class RemovePermanentHoldDepositAccountRequestType_LiteralSerializer
     // Instance data
     //
 
-    private static final QName REMOVE_PERMANENT_HOLD_DEPOSIT_ACCOUNT_REQ_HEADER_QNAME = new QName("http://www.vendor.example/schema/CBS", "RemovePermanentHoldDepositAccountReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+    private static final QName REMOVE_PERMANENT_HOLD_DEPOSIT_ACCOUNT_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemovePermanentHoldDepositAccountReqHeader");
+    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final QName DEP_ACCT_ID_QNAME = new QName("http://www.vendor.example/schema/CBS", "DepAcctId");
+    private static final QName DEP_ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DepAcctId");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName HOLD_SEQ_QNAME = new QName("http://www.vendor.example/schema/CBS", "HoldSeq");
+    private static final QName HOLD_SEQ_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "HoldSeq");
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
-    private static final QName USER_ID_QNAME = new QName("http://www.vendor.example/schema/CBS", "UserId");
-    private static final QName TRANS_LOCATION_QNAME = new QName("http://www.vendor.example/schema/CBS", "TransLocation");
-    private static final QName HOLD_AMT_QNAME = new QName("http://www.vendor.example/schema/CBS", "HoldAmt");
+    private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
+    private static final QName TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
+    private static final QName HOLD_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "HoldAmt");
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer decimalSerializer;
-    private static final QName COMMENT_QNAME = new QName("http://www.vendor.example/schema/CBS", "Comment");
-    private static final QName HOLD_REF_QNAME = new QName("http://www.vendor.example/schema/CBS", "HoldRef");
-    private static final QName FUNCTION_FLG_QNAME = new QName("http://www.vendor.example/schema/CBS", "FunctionFlg");
+    private static final QName COMMENT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Comment");
+    private static final QName HOLD_REF_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "HoldRef");
+    private static final QName FUNCTION_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FunctionFlg");
     //
     // Constructors
     //

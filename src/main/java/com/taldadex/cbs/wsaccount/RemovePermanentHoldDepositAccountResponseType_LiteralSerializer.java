@@ -25,8 +25,8 @@ public class RemovePermanentHoldDepositAccountResponseType_LiteralSerializer
     // Instance data
     //
 
-    private static final QName REMOVE_PERMANENT_HOLD_DEPOSIT_ACCOUNT_RESP_HEADER_QNAME = new QName("http://www.vendor.example/schema/CBS", "RemovePermanentHoldDepositAccountRespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final QName REMOVE_PERMANENT_HOLD_DEPOSIT_ACCOUNT_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemovePermanentHoldDepositAccountRespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
     //
     // Constructors

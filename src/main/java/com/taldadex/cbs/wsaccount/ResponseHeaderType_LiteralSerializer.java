@@ -21,13 +21,13 @@ import javax.xml.namespace.QName;
 public class ResponseHeaderType_LiteralSerializer extends LiteralObjectSerializerBase 
     implements Initializable
 {
-    private static final javax.xml.namespace.QName ns1_ResponseCode_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "ResponseCode");
+    private static final javax.xml.namespace.QName ns1_ResponseCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseCode");
     private static final javax.xml.namespace.QName ns1_TYPE_integer_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_integer_myens1_BigInteger__TYPE_integer_SERIALIZER;
-    private static final javax.xml.namespace.QName ns1_ResponseDesc_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "ResponseDesc");
+    private static final javax.xml.namespace.QName ns1_ResponseDesc_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseDesc");
     private static final javax.xml.namespace.QName ns1_TYPE_string_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_string_mys_String__TYPE_string_SERIALIZER;
-    private static final javax.xml.namespace.QName ns1_wsRefId_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "wsRefId");
+    private static final javax.xml.namespace.QName ns1_wsRefId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "wsRefId");
     
     public ResponseHeaderType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
         this(type, encodingStyle, false);

@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
  */
 public class StateEnterprise_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
   private final static QName CURRENT_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "CurrentRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "CurrentRate");
   private final static QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   /**
    * Set only by initialize(); every serialize and deserialize call goes through it, so using this
@@ -29,41 +29,41 @@ public class StateEnterprise_LiteralSerializer extends LiteralObjectSerializerBa
    */
   private CombinedSerializer stringSerializer;
   private final static QName SAVING_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "SavingRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "SavingRate");
   private final static QName FIXED_3M_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Fixed3MRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Fixed3MRate");
   private final static QName FIXED_6M_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Fixed6MRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Fixed6MRate");
   private final static QName FIXED_12M_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Fixed12MRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Fixed12MRate");
   private final static QName FIXED_24M_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Fixed24MRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Fixed24MRate");
   private final static QName FIXED_36M_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Fixed36MRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Fixed36MRate");
   private final static QName SPA2_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "SPA2Rate");
+    new QName("http://www.kcs.co.th/schema/CBS", "SPA2Rate");
   private final static QName SPA3_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "SPA3Rate");
+    new QName("http://www.kcs.co.th/schema/CBS", "SPA3Rate");
   private final static QName KTB_REWARD_3M_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "KTBReward3MRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "KTBReward3MRate");
   private final static QName KTB_REWARD_6M_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "KTBReward6MRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "KTBReward6MRate");
   private final static QName KTB_FOUR_PLUS_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "KTBFourPlusRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "KTBFourPlusRate");
   private final static QName KTB_ANNIVERSARY_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "KTBAnniversaryRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "KTBAnniversaryRate");
   private final static QName SHORTEST_7D_50MB_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Shortest7D50MBRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Shortest7D50MBRate");
   private final static QName SHORTEST_7D_100MB_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Shortest7D100MBRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Shortest7D100MBRate");
   private final static QName SHORTEST_14D_50MB_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Shortest14D50MBRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Shortest14D50MBRate");
   private final static QName SHORTEST_14D_100MB_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Shortest14D100MBRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Shortest14D100MBRate");
   private final static QName SHORTEST_1M_50MB_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Shortest1M50MBRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Shortest1M50MBRate");
   private final static QName SHORTEST_1M_100MB_RATE_QNAME = 
-    new QName("http://www.vendor.example/schema/CBS", "Shortest1M100MBRate");
+    new QName("http://www.kcs.co.th/schema/CBS", "Shortest1M100MBRate");
   
   /**
    * Delegates with encodeType = false, so no type information is requested for the element.

@@ -23,20 +23,20 @@ import javax.xml.namespace.QName;
  * CancelDate may follow.
  */
 public class UnRegisterSMSRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable{
-    private static final javax.xml.namespace.QName ns1_UnRegisterSMSReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "UnRegisterSMSReqHeader");
-    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_UnRegisterSMSReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UnRegisterSMSReqHeader");
+    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     /**
      * Set only by initialize; serializing or deserializing before the registry has called
      * initialize would fail on these null fields.
      */
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_AcctNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctNo");
+    private static final javax.xml.namespace.QName ns1_AcctNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_MobileSMS_QNAME = new QName("http://www.corebank.example/schema/CBS", "MobileSMS");
+    private static final javax.xml.namespace.QName ns1_MobileSMS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MobileSMS");
     private static final QName ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
-    private static final javax.xml.namespace.QName ns1_CancelDate_QNAME = new QName("http://www.corebank.example/schema/CBS", "CancelDate");
+    private static final javax.xml.namespace.QName ns1_CancelDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CancelDate");
     
     /**
      * Defaults encodeType to false, so no type attribute is written unless the three-argument form

@@ -19,15 +19,15 @@ import javax.xml.namespace.QName;
  * the order RelCustomerNo, RelAccountNo, RelRole, RelOption.
  */
 public class UpdAcctRelationReqRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable{
-    private static final javax.xml.namespace.QName ns1_RelCustomerNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "RelCustomerNo");
+    private static final javax.xml.namespace.QName ns1_RelCustomerNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RelCustomerNo");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     /**
      * Shared by all four fields. It is null until initialize runs.
      */
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_RelAccountNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "RelAccountNo");
-    private static final javax.xml.namespace.QName ns1_RelRole_QNAME = new QName("http://www.corebank.example/schema/CBS", "RelRole");
-    private static final javax.xml.namespace.QName ns1_RelOption_QNAME = new QName("http://www.corebank.example/schema/CBS", "RelOption");
+    private static final javax.xml.namespace.QName ns1_RelAccountNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RelAccountNo");
+    private static final javax.xml.namespace.QName ns1_RelRole_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RelRole");
+    private static final javax.xml.namespace.QName ns1_RelOption_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RelOption");
     
     public UpdAcctRelationReqRec_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
         this(type, encodingStyle, false);

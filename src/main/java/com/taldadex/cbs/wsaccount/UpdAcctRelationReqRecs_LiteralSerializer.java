@@ -18,12 +18,12 @@ import javax.xml.namespace.QName;
  * name.
  */
 public class UpdAcctRelationReqRecs_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable{
-    private static final javax.xml.namespace.QName ns1_UpdAcctRelationReqRec_QNAME = new QName("http://www.corebank.example/schema/CBS", "UpdAcctRelationReqRec");
+    private static final javax.xml.namespace.QName ns1_UpdAcctRelationReqRec_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdAcctRelationReqRec");
     /**
      * Same local name as the element QName, but this one is used as the schema type key for the
      * registry lookup.
      */
-    private static final QName ns1_UpdAcctRelationReqRec_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "UpdAcctRelationReqRec");
+    private static final QName ns1_UpdAcctRelationReqRec_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdAcctRelationReqRec");
     private CombinedSerializer ns1_myUpdAcctRelationReqRec_LiteralSerializer;
     
     public UpdAcctRelationReqRecs_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {

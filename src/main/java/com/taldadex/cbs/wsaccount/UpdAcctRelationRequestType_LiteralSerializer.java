@@ -13,42 +13,42 @@ public class UpdAcctRelationRequestType_LiteralSerializer extends LiteralObjectS
    * is matched against the wire, the type name only selects the nested serializer.
    */
   private static final javax.xml.namespace.QName UPD_ACCT_RELATION_REQ_HEADER_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "UpdAcctRelationReqHeader");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "UpdAcctRelationReqHeader");
   private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "RequestHeaderType");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
   /**
    * Filled only by initialize; deserializing or serializing before initialize has run fails with a
    * NullPointerException.
    */
   private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
   private static final javax.xml.namespace.QName ACCOUNT_NO_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "AccountNo");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AccountNo");
   private static final javax.xml.namespace.QName STRING_TYPE_QNAME =
       com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
   private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
   private static final javax.xml.namespace.QName ACCT_REL_INFO_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "AcctRelInfo");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctRelInfo");
   private static final javax.xml.namespace.QName ACCT_NAME_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "AcctName");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctName");
   private static final javax.xml.namespace.QName ACCT_NAME2_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "AcctName2");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctName2");
   private static final javax.xml.namespace.QName ACCT_NAME3_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "AcctName3");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctName3");
   private static final javax.xml.namespace.QName ACCT_NAME4_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "AcctName4");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctName4");
   private static final javax.xml.namespace.QName USER_ID_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "UserId");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "UserId");
   private static final javax.xml.namespace.QName TRANS_LOCATION_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "TransLocation");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
   private static final javax.xml.namespace.QName UPD_ACCT_RELATION_REQ_RECS_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "UpdAcctRelationReqRecs");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "UpdAcctRelationReqRecs");
   /**
    * Same local name as the element constant above; one is used to look up the serializer by type,
    * the other to match and write the element, so they must change together only if the schema's
    * type and element names both change.
    */
   private static final javax.xml.namespace.QName UPD_ACCT_RELATION_REQ_RECS_TYPE_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "UpdAcctRelationReqRecs");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "UpdAcctRelationReqRecs");
   private com.sun.xml.rpc.encoding.CombinedSerializer updAcctRelationReqRecsSerializer;
 
   /**

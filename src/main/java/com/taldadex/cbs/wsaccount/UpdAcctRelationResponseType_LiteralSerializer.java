@@ -9,9 +9,9 @@ import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
 public class UpdAcctRelationResponseType_LiteralSerializer extends LiteralObjectSerializerBase
     implements Initializable {
   private static final javax.xml.namespace.QName UPD_ACCT_RELATION_RESP_HEADER_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "UpdAcctRelationRespHeader");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "UpdAcctRelationRespHeader");
   private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME =
-      new javax.xml.namespace.QName("http://www.provider.example/schema/CBS", "ResponseHeaderType");
+      new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
   /**
    * Set only by initialize; must run before any read or write.
    */

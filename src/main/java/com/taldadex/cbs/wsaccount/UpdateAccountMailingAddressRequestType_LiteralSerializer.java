@@ -327,21 +327,21 @@ public class UpdateAccountMailingAddressRequestType_LiteralSerializer extends Li
    }
 
    static {
-      UPDATE_ACCOUNT_MAILING_ADDRESS_REQ_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "UpdateAccountMailingAddressReqHeader");
-      REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
-      ACCT_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctNo");
+      UPDATE_ACCOUNT_MAILING_ADDRESS_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateAccountMailingAddressReqHeader");
+      REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
+      ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
       // Strings map to the XML Schema string type, which is the key used to look up
       // stringSerializer in initialize.
       STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-      ADDR1_QNAME = new QName("http://www.corebank.example/schema/CBS", "Addr1");
-      ADDR2_QNAME = new QName("http://www.corebank.example/schema/CBS", "Addr2");
-      ADDR3_QNAME = new QName("http://www.corebank.example/schema/CBS", "Addr3");
-      SUB_DISTRICT_QNAME = new QName("http://www.corebank.example/schema/CBS", "SubDistrict");
-      DISTRICT_QNAME = new QName("http://www.corebank.example/schema/CBS", "District");
-      STATE_PROV_QNAME = new QName("http://www.corebank.example/schema/CBS", "StateProv");
-      POSTAL_CD_QNAME = new QName("http://www.corebank.example/schema/CBS", "PostalCd");
-      COUNTRY_QNAME = new QName("http://www.corebank.example/schema/CBS", "Country");
-      USER_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "UserId");
-      TRANS_LOCATION_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransLocation");
+      ADDR1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Addr1");
+      ADDR2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Addr2");
+      ADDR3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Addr3");
+      SUB_DISTRICT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SubDistrict");
+      DISTRICT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "District");
+      STATE_PROV_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "StateProv");
+      POSTAL_CD_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PostalCd");
+      COUNTRY_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Country");
+      USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
+      TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
    }
 }

@@ -107,9 +107,9 @@ public class UpdateAccountMailingAddressResponseType_LiteralSerializer extends L
    }
 
    static {
-      UPDATE_ACCOUNT_MAILING_ADDRESS_RESP_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "UpdateAccountMailingAddressRespHeader");
-      RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
-      ACCT_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctNo");
+      UPDATE_ACCOUNT_MAILING_ADDRESS_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateAccountMailingAddressRespHeader");
+      RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
+      ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
       STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
    }
 }

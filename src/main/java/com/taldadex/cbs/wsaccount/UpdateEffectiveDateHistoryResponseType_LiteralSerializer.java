@@ -23,9 +23,9 @@ public class UpdateEffectiveDateHistoryResponseType_LiteralSerializer
 	implements Initializable {
 
 	private static final QName UPDATE_EFFECTIVE_DATE_HISTORY_RESP_HEADER_QNAME =
-		new QName("http://schema.example/schema/CBS", "UpdateEffectiveDateHistoryRespHeader");
+		new QName("http://www.kcs.co.th/schema/CBS", "UpdateEffectiveDateHistoryRespHeader");
 	private static final QName RESPONSE_HEADER_TYPE_QNAME =
-		new QName("http://schema.example/schema/CBS", "ResponseHeaderType");
+		new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	private CombinedSerializer responseHeaderTypeSerializer;
 
 	public UpdateEffectiveDateHistoryResponseType_LiteralSerializer(

@@ -25,7 +25,7 @@ public class UpdateInterestRateReqRec_LiteralSerializer
 	implements Initializable {
 
 	private static final QName UPDATE_TBL_FLAG_QNAME =
-		new QName("http://schema.example/schema/CBS", "UpdateTblFlag");
+		new QName("http://www.kcs.co.th/schema/CBS", "UpdateTblFlag");
 	private static final QName STRING_TYPE_QNAME =
 		com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
 	/**
@@ -33,36 +33,36 @@ public class UpdateInterestRateReqRec_LiteralSerializer
 	 */
 	private CombinedSerializer stringSerializer;
 	private static final QName RATE_CODE_QNAME =
-		new QName("http://schema.example/schema/CBS", "RateCode");
+		new QName("http://www.kcs.co.th/schema/CBS", "RateCode");
 	private static final QName EFFECTIVE_DT_QNAME =
-		new QName("http://schema.example/schema/CBS", "EffectiveDt");
-	private static final QName TERM_QNAME = new QName("http://schema.example/schema/CBS", "Term");
+		new QName("http://www.kcs.co.th/schema/CBS", "EffectiveDt");
+	private static final QName TERM_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Term");
 	private static final QName INT_TYPE_QNAME =
 		com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
 	private CombinedSerializer integerSerializer;
 	private static final QName MIN_BAL_TERM_QNAME =
-		new QName("http://schema.example/schema/CBS", "MinBalTerm");
+		new QName("http://www.kcs.co.th/schema/CBS", "MinBalTerm");
 	private static final QName DECIMAL_TYPE_QNAME =
 		com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
 	private CombinedSerializer bigDecimalSerializer;
 	private static final QName MIN_BAL_RATE_QNAME =
-		new QName("http://schema.example/schema/CBS", "MinBalRate");
+		new QName("http://www.kcs.co.th/schema/CBS", "MinBalRate");
 	private static final QName RATE_ASSO_MIN_BAL_QNAME =
-		new QName("http://schema.example/schema/CBS", "RateAssoMinBal");
+		new QName("http://www.kcs.co.th/schema/CBS", "RateAssoMinBal");
 	private static final QName INTEREST_RATE_QNAME =
-		new QName("http://schema.example/schema/CBS", "InterestRate");
+		new QName("http://www.kcs.co.th/schema/CBS", "InterestRate");
 	private static final QName TIER_SEQ_QNAME =
-		new QName("http://schema.example/schema/CBS", "TierSeq");
+		new QName("http://www.kcs.co.th/schema/CBS", "TierSeq");
 	private static final QName TIER_TYPE_QNAME =
-		new QName("http://schema.example/schema/CBS", "TierType");
+		new QName("http://www.kcs.co.th/schema/CBS", "TierType");
 	private static final QName TIER_EXP_DT_QNAME =
-		new QName("http://schema.example/schema/CBS", "TierExpDt");
+		new QName("http://www.kcs.co.th/schema/CBS", "TierExpDt");
 	private static final QName DAILY_RATE_QNAME =
-		new QName("http://schema.example/schema/CBS", "DailyRate");
+		new QName("http://www.kcs.co.th/schema/CBS", "DailyRate");
 	private static final QName DAY_YIELD7_QNAME =
-		new QName("http://schema.example/schema/CBS", "DayYield7");
+		new QName("http://www.kcs.co.th/schema/CBS", "DayYield7");
 	private static final QName DAY_YIELD30_QNAME =
-		new QName("http://schema.example/schema/CBS", "DayYield30");
+		new QName("http://www.kcs.co.th/schema/CBS", "DayYield30");
 
 	public UpdateInterestRateReqRec_LiteralSerializer(QName type, String encodingStyle) {
 		this(type, encodingStyle, false);

@@ -8,10 +8,10 @@ public class CreateUserResponseType_LiteralSerializer
     extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
     implements com.sun.xml.rpc.encoding.Initializable {
     private static final javax.xml.namespace.QName CREATE_USER_RESP_HEADER_QNAME =
-        new javax.xml.namespace.QName("http://www.cbs-vendor.example/schema/CBS",
+        new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS",
                                       "CreateUserRespHeader");
     private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME =
-        new javax.xml.namespace.QName("http://www.cbs-vendor.example/schema/CBS",
+        new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS",
                                       "ResponseHeaderType");
     /**
      * Set only by initialize; serializing or deserializing before the registry calls initialize

@@ -8,14 +8,14 @@ public class GetUserRequestType_LiteralSerializer
     extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
     implements com.sun.xml.rpc.encoding.Initializable {
     private static final javax.xml.namespace.QName GET_USER_REQ_HEADER_QNAME =
-        new javax.xml.namespace.QName("http://www.cbs-vendor.example/schema/CBS",
+        new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS",
                                       "GetUserReqHeader");
     private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME =
-        new javax.xml.namespace.QName("http://www.cbs-vendor.example/schema/CBS",
+        new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS",
                                       "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
     private static final javax.xml.namespace.QName UID_QNAME =
-        new javax.xml.namespace.QName("http://www.cbs-vendor.example/schema/CBS",
+        new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS",
                                       "UId");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME =
         com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
@@ -24,7 +24,7 @@ public class GetUserRequestType_LiteralSerializer
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
     private static final javax.xml.namespace.QName LAST_BRANCH_CODE_QNAME =
-        new javax.xml.namespace.QName("http://www.cbs-vendor.example/schema/CBS",
+        new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS",
                                       "LastBranchCode");
 
     public GetUserRequestType_LiteralSerializer(javax.xml.namespace.QName type,

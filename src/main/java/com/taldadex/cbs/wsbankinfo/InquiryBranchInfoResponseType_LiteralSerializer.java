@@ -28,16 +28,16 @@ public class InquiryBranchInfoResponseType_LiteralSerializer
   /**
    * Required first child element; both directions throw if it is missing or null.
    */
-  private static final QName INQUIRY_BRANCH_INFO_RESP_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryBranchInfoRespHeader");
+  private static final QName INQUIRY_BRANCH_INFO_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBranchInfoRespHeader");
   
-  private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+  private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
   /**
    * The three delegate serializers stay null until initialize runs. Calling doSerialize or
    * doDeserialize before initialize fails with a NullPointerException.
    */
   private CombinedSerializer responseHeaderTypeSerializer;
   
-  private static final QName BRANCH_CD_QNAME = new QName("http://www.corebank.example/schema/CBS", "BranchCd");
+  private static final QName BRANCH_CD_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchCd");
   
   /**
    * The Integer fields (BranchCd, CostCenter, CityRegion, TaxOfficeCd, MachineNumber, HUBCd,
@@ -47,62 +47,62 @@ public class InquiryBranchInfoResponseType_LiteralSerializer
   private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
   private CombinedSerializer integerSerializer;
   
-  private static final QName DESC_QNAME = new QName("http://www.corebank.example/schema/CBS", "Desc");
+  private static final QName DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Desc");
   
   private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer stringSerializer;
   
-  private static final QName COST_CENTER_QNAME = new QName("http://www.corebank.example/schema/CBS", "CostCenter");
+  private static final QName COST_CENTER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CostCenter");
   
-  private static final QName BRANCH_CITY_QNAME = new QName("http://www.corebank.example/schema/CBS", "BranchCity");
+  private static final QName BRANCH_CITY_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchCity");
   
-  private static final QName BRANCH_STATE_QNAME = new QName("http://www.corebank.example/schema/CBS", "BranchState");
+  private static final QName BRANCH_STATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchState");
   
-  private static final QName BRANCH_ZIP_CD_QNAME = new QName("http://www.corebank.example/schema/CBS", "BranchZipCd");
+  private static final QName BRANCH_ZIP_CD_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchZipCd");
   
-  private static final QName BRANCH_ADDR1_QNAME = new QName("http://www.corebank.example/schema/CBS", "BranchAddr1");
+  private static final QName BRANCH_ADDR1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchAddr1");
   
-  private static final QName BRANCH_ADDR2_QNAME = new QName("http://www.corebank.example/schema/CBS", "BranchAddr2");
+  private static final QName BRANCH_ADDR2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchAddr2");
   
-  private static final QName BRANCH_ADDR3_QNAME = new QName("http://www.corebank.example/schema/CBS", "BranchAddr3");
+  private static final QName BRANCH_ADDR3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchAddr3");
   
-  private static final QName BRANCH_COUNTRY_QNAME = new QName("http://www.corebank.example/schema/CBS", "BranchCountry");
+  private static final QName BRANCH_COUNTRY_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchCountry");
   
-  private static final QName TELLER_REGION_QNAME = new QName("http://www.corebank.example/schema/CBS", "TellerRegion");
+  private static final QName TELLER_REGION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TellerRegion");
   
-  private static final QName ATM_REGION_QNAME = new QName("http://www.corebank.example/schema/CBS", "ATMRegion");
+  private static final QName ATM_REGION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ATMRegion");
   
-  private static final QName CASH_CENTER_REGION_QNAME = new QName("http://www.corebank.example/schema/CBS", "CashCenterRegion");
+  private static final QName CASH_CENTER_REGION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CashCenterRegion");
   
-  private static final QName SOCIAL_SECURITY_REGION_QNAME = new QName("http://www.corebank.example/schema/CBS", "SocialSecurityRegion");
+  private static final QName SOCIAL_SECURITY_REGION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SocialSecurityRegion");
   
-  private static final QName CITY_REGION_QNAME = new QName("http://www.corebank.example/schema/CBS", "CityRegion");
+  private static final QName CITY_REGION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CityRegion");
   
-  private static final QName CHECK_CUT_OFF_FLG_QNAME = new QName("http://www.corebank.example/schema/CBS", "CheckCutOffFlg");
+  private static final QName CHECK_CUT_OFF_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CheckCutOffFlg");
   
-  private static final QName BOC_REGION_QNAME = new QName("http://www.corebank.example/schema/CBS", "BOCRegion");
+  private static final QName BOC_REGION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BOCRegion");
   
-  private static final QName BOC_FLG_QNAME = new QName("http://www.corebank.example/schema/CBS", "BOCFlg");
+  private static final QName BOC_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BOCFlg");
   
-  private static final QName CHECK_CUT_OFF_FLG_BC_QNAME = new QName("http://www.corebank.example/schema/CBS", "CheckCutOffFlgBC");
+  private static final QName CHECK_CUT_OFF_FLG_BC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CheckCutOffFlgBC");
   
-  private static final QName TAX_OFFICE_CD_QNAME = new QName("http://www.corebank.example/schema/CBS", "TaxOfficeCd");
+  private static final QName TAX_OFFICE_CD_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TaxOfficeCd");
   
-  private static final QName MACHINE_NUMBER_QNAME = new QName("http://www.corebank.example/schema/CBS", "MachineNumber");
+  private static final QName MACHINE_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MachineNumber");
   
-  private static final QName ENG_NAME_QNAME = new QName("http://www.corebank.example/schema/CBS", "EngName");
+  private static final QName ENG_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EngName");
   
-  private static final QName HUB_CD_QNAME = new QName("http://www.corebank.example/schema/CBS", "HUBCd");
+  private static final QName HUB_CD_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "HUBCd");
   
-  private static final QName BRANCH_GRP_QNAME = new QName("http://www.corebank.example/schema/CBS", "BranchGrp");
+  private static final QName BRANCH_GRP_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchGrp");
   
-  private static final QName APPRAISAL_FLG_QNAME = new QName("http://www.corebank.example/schema/CBS", "AppraisalFlg");
+  private static final QName APPRAISAL_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AppraisalFlg");
   
-  private static final QName BE_CUSTODIAN_REGION_QNAME = new QName("http://www.corebank.example/schema/CBS", "BECustodianRegion");
+  private static final QName BE_CUSTODIAN_REGION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BECustodianRegion");
   
-  private static final QName ICASFLG_QNAME = new QName("http://www.corebank.example/schema/CBS", "ICASFLG");
+  private static final QName ICASFLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ICASFLG");
   
-  private static final QName ICASWIP_QNAME = new QName("http://www.corebank.example/schema/CBS", "ICASWIP");
+  private static final QName ICASWIP_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ICASWIP");
   
 
   public InquiryBranchInfoResponseType_LiteralSerializer(QName type, String encodingStyle)

@@ -19,8 +19,8 @@ import javax.xml.namespace.QName;
  * element, MergeBranchMaintenanceRespHeader.
  */
 public class MergeBranchMaintenanceResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName MERGE_BRANCH_MAINTENANCE_RESP_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "MergeBranchMaintenanceRespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final QName MERGE_BRANCH_MAINTENANCE_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MergeBranchMaintenanceRespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
 
     public MergeBranchMaintenanceResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -23,24 +23,24 @@ import javax.xml.namespace.QName;
  * StatusReason.
  */
 public class ModifyUserStatusRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName MODIFY_USER_STATUS_REQ_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "ModifyUserStatusReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final QName MODIFY_USER_STATUS_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ModifyUserStatusReqHeader");
+    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final QName UID_QNAME = new QName("http://www.corebank.example/schema/CBS", "UId");
+    private static final QName UID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UId");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName MANUAL_REVOKE_REASON_QNAME = new QName("http://www.corebank.example/schema/CBS", "ManualRevokeReason");
+    private static final QName MANUAL_REVOKE_REASON_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ManualRevokeReason");
     private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     /**
      * Shared by ManualRevokeReason, Status and StatusReason, all xsd:integer values mapped to
      * BigInteger.
      */
     private CombinedSerializer integerSerializer;
-    private static final QName IS_MANUAL_REVOKE_QNAME = new QName("http://www.corebank.example/schema/CBS", "IsManualRevoke");
+    private static final QName IS_MANUAL_REVOKE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "IsManualRevoke");
     private static final QName BOOLEAN_TYPE_QNAME = SchemaConstants.QNAME_TYPE_BOOLEAN;
     private CombinedSerializer booleanSerializer;
-    private static final QName STATUS_QNAME = new QName("http://www.corebank.example/schema/CBS", "Status");
-    private static final QName STATUS_REASON_QNAME = new QName("http://www.corebank.example/schema/CBS", "StatusReason");
+    private static final QName STATUS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Status");
+    private static final QName STATUS_REASON_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "StatusReason");
 
     public ModifyUserStatusRequestType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

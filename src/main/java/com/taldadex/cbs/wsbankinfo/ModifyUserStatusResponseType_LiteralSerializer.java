@@ -19,8 +19,8 @@ import javax.xml.namespace.QName;
  * ModifyUserStatusRespHeader.
  */
 public class ModifyUserStatusResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName MODIFY_USER_STATUS_RESP_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "ModifyUserStatusRespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final QName MODIFY_USER_STATUS_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ModifyUserStatusRespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
 
     public ModifyUserStatusResponseType_LiteralSerializer(QName type, String encodingStyle) {

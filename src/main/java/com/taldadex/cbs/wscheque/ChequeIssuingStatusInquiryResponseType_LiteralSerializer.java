@@ -5,14 +5,14 @@ package com.taldadex.cbs.wscheque;
  * fixed order, where only the header is required.
  */
 public class ChequeIssuingStatusInquiryResponseType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_ChequeIssuingStatusInquiryRespHeader_QNAME = new javax.xml.namespace.QName("http://cbs.example/schema/CBS", "ChequeIssuingStatusInquiryRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://cbs.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_ChequeIssuingStatusInquiryRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChequeIssuingStatusInquiryRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_ChequeIssuingStatusInquiryRespData_QNAME = new javax.xml.namespace.QName("http://cbs.example/schema/CBS", "ChequeIssuingStatusInquiryRespData");
-    private static final javax.xml.namespace.QName ns1_ChequeIssuingStatusInquiryRespData_TYPE_QNAME = new javax.xml.namespace.QName("http://cbs.example/schema/CBS", "ChequeIssuingStatusInquiryRespData");
+    private static final javax.xml.namespace.QName ns1_ChequeIssuingStatusInquiryRespData_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChequeIssuingStatusInquiryRespData");
+    private static final javax.xml.namespace.QName ns1_ChequeIssuingStatusInquiryRespData_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChequeIssuingStatusInquiryRespData");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myChequeIssuingStatusInquiryRespData_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_ChequeIssuingStatusInquiryRespFooter_QNAME = new javax.xml.namespace.QName("http://cbs.example/schema/CBS", "ChequeIssuingStatusInquiryRespFooter");
-    private static final javax.xml.namespace.QName ns1_ChequeIssuingStatusInquiryRespFooter_TYPE_QNAME = new javax.xml.namespace.QName("http://cbs.example/schema/CBS", "ChequeIssuingStatusInquiryRespFooter");
+    private static final javax.xml.namespace.QName ns1_ChequeIssuingStatusInquiryRespFooter_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChequeIssuingStatusInquiryRespFooter");
+    private static final javax.xml.namespace.QName ns1_ChequeIssuingStatusInquiryRespFooter_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChequeIssuingStatusInquiryRespFooter");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myChequeIssuingStatusInquiryRespFooter_LiteralSerializer;
     
     public ChequeIssuingStatusInquiryResponseType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

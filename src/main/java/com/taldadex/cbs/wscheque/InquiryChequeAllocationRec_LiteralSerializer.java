@@ -144,27 +144,27 @@ public class InquiryChequeAllocationRec_LiteralSerializer extends LiteralObjectS
    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       InquiryChequeAllocationRec instance = (InquiryChequeAllocationRec)obj;
       if (instance.getHChq() != null) {
-         this.intSerializer.serialize(instance.getHChq(), HCHQ_QNAME, (Object)null, writer, context);
+         this.intSerializer.serialize(instance.getHChq(), HCHQ_QNAME, null, writer, context);
       }
 
       if (instance.getLChq() != null) {
-         this.intSerializer.serialize(instance.getLChq(), LCHQ_QNAME, (Object)null, writer, context);
+         this.intSerializer.serialize(instance.getLChq(), LCHQ_QNAME, null, writer, context);
       }
 
       if (instance.getUserId() != null) {
-         this.stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, (Object)null, writer, context);
+         this.stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, null, writer, context);
       }
 
       if (instance.getIssueDt() != null) {
-         this.stringSerializer.serialize(instance.getIssueDt(), ISSUE_DT_QNAME, (Object)null, writer, context);
+         this.stringSerializer.serialize(instance.getIssueDt(), ISSUE_DT_QNAME, null, writer, context);
       }
 
       if (instance.getBranch() != null) {
-         this.intSerializer.serialize(instance.getBranch(), BRANCH_QNAME, (Object)null, writer, context);
+         this.intSerializer.serialize(instance.getBranch(), BRANCH_QNAME, null, writer, context);
       }
 
       if (instance.getChqCnt() != null) {
-         this.intSerializer.serialize(instance.getChqCnt(), CHQ_CNT_QNAME, (Object)null, writer, context);
+         this.intSerializer.serialize(instance.getChqCnt(), CHQ_CNT_QNAME, null, writer, context);
       }
 
    }

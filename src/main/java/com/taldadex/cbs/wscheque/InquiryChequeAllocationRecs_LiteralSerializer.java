@@ -88,7 +88,7 @@ public class InquiryChequeAllocationRecs_LiteralSerializer extends LiteralObject
          for(int i = 0; i < instance.getInquiryChequeAllocationRec().length; ++i) {
             // Each array entry is passed as it stands, so a null entry is handed to the record
             // serializer.
-            this.inquiryChequeAllocationRecSerializer.serialize(instance.getInquiryChequeAllocationRec()[i], INQUIRY_CHEQUE_ALLOCATION_REC_QNAME, (Object)null, writer, context);
+            this.inquiryChequeAllocationRecSerializer.serialize(instance.getInquiryChequeAllocationRec()[i], INQUIRY_CHEQUE_ALLOCATION_REC_QNAME, null, writer, context);
          }
       }
 

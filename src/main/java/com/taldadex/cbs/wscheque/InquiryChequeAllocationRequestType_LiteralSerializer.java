@@ -120,14 +120,14 @@ public class InquiryChequeAllocationRequestType_LiteralSerializer extends Litera
       if (instance.getInquiryChequeAllocationReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.requestHeaderTypeSerializer.serialize(instance.getInquiryChequeAllocationReqHeader(), INQUIRY_CHEQUE_ALLOCATION_REQ_HEADER_QNAME, (Object)null, writer, context);
+         this.requestHeaderTypeSerializer.serialize(instance.getInquiryChequeAllocationReqHeader(), INQUIRY_CHEQUE_ALLOCATION_REQ_HEADER_QNAME, null, writer, context);
          if (instance.getAcctId() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.stringSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, null, writer, context);
             // A null LastHChq is left out, which matches the optional read.
             if (instance.getLastHChq() != null) {
-               this.intSerializer.serialize(instance.getLastHChq(), LAST_HCHQ_QNAME, (Object)null, writer, context);
+               this.intSerializer.serialize(instance.getLastHChq(), LAST_HCHQ_QNAME, null, writer, context);
             }
 
          }

@@ -13,31 +13,31 @@ import javax.xml.namespace.QName;
  */
 public class InquiryChequeDistributionRequestType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
 
-    private static final javax.xml.namespace.QName INQUIRY_CHEQUE_DISTRIBUTION_REQ_HEADER_QNAME = new QName("http://cheque-service.example/schema/CBS", "InquiryChequeDistributionReqHeader");
-    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://cheque-service.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName INQUIRY_CHEQUE_DISTRIBUTION_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryChequeDistributionReqHeader");
+    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     /**
      * Set by initialize; it stays null until the registry has been consulted, so initialize must
      * run before any serialize or deserialize call.
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
 
-    private static final javax.xml.namespace.QName COMP_ABBR_QNAME = new QName("http://cheque-service.example/schema/CBS", "CompAbbr");
+    private static final javax.xml.namespace.QName COMP_ABBR_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CompAbbr");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
 
-    private static final javax.xml.namespace.QName FROM_DATE_QNAME = new QName("http://cheque-service.example/schema/CBS", "FromDate");
+    private static final javax.xml.namespace.QName FROM_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FromDate");
 
-    private static final javax.xml.namespace.QName TO_DATE_QNAME = new QName("http://cheque-service.example/schema/CBS", "ToDate");
+    private static final javax.xml.namespace.QName TO_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ToDate");
 
-    private static final javax.xml.namespace.QName CHEQUE_NO_QNAME = new QName("http://cheque-service.example/schema/CBS", "ChequeNo");
+    private static final javax.xml.namespace.QName CHEQUE_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ChequeNo");
     private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer integerSerializer;
 
-    private static final javax.xml.namespace.QName SUPPLIER_CODE_QNAME = new QName("http://cheque-service.example/schema/CBS", "SupplierCode");
+    private static final javax.xml.namespace.QName SUPPLIER_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SupplierCode");
 
-    private static final javax.xml.namespace.QName PAYEE_NAME_QNAME = new QName("http://cheque-service.example/schema/CBS", "PayeeName");
+    private static final javax.xml.namespace.QName PAYEE_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PayeeName");
 
-    private static final javax.xml.namespace.QName LAST_COMP_REF_NO_QNAME = new QName("http://cheque-service.example/schema/CBS", "LastCompRefNo");
+    private static final javax.xml.namespace.QName LAST_COMP_REF_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastCompRefNo");
 
     /**
      * Defaults encodeType to false, so no xsi:type attribute is requested for this element.

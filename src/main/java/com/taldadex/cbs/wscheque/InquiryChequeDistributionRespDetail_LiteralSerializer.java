@@ -12,21 +12,21 @@ import javax.xml.namespace.QName;
  */
 public class InquiryChequeDistributionRespDetail_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
 
-    private static final javax.xml.namespace.QName EFFECTIVE_DATE_QNAME = new QName("http://cheque-service.example/schema/CBS", "EffectiveDate");
+    private static final javax.xml.namespace.QName EFFECTIVE_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EffectiveDate");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
 
-    private static final javax.xml.namespace.QName CHEQUE_NO_QNAME = new QName("http://cheque-service.example/schema/CBS", "ChequeNo");
+    private static final javax.xml.namespace.QName CHEQUE_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ChequeNo");
     private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer integerSerializer;
 
-    private static final javax.xml.namespace.QName SUPPLIER_CODE_QNAME = new QName("http://cheque-service.example/schema/CBS", "SupplierCode");
+    private static final javax.xml.namespace.QName SUPPLIER_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SupplierCode");
 
-    private static final javax.xml.namespace.QName COMP_REF_NO_QNAME = new QName("http://cheque-service.example/schema/CBS", "CompRefNo");
+    private static final javax.xml.namespace.QName COMP_REF_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CompRefNo");
 
-    private static final javax.xml.namespace.QName PAYEE_NAME_QNAME = new QName("http://cheque-service.example/schema/CBS", "PayeeName");
+    private static final javax.xml.namespace.QName PAYEE_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PayeeName");
 
-    private static final javax.xml.namespace.QName AMOUNT_QNAME = new QName("http://cheque-service.example/schema/CBS", "Amount");
+    private static final javax.xml.namespace.QName AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Amount");
     private static final javax.xml.namespace.QName DECIMAL_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
     /**
      * Amount is the only decimal field; initialize fills this together with the string and integer
@@ -34,11 +34,11 @@ public class InquiryChequeDistributionRespDetail_LiteralSerializer extends com.s
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer decimalSerializer;
 
-    private static final javax.xml.namespace.QName STATUS_QNAME = new QName("http://cheque-service.example/schema/CBS", "Status");
+    private static final javax.xml.namespace.QName STATUS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Status");
 
-    private static final javax.xml.namespace.QName STATUS_DESC_QNAME = new QName("http://cheque-service.example/schema/CBS", "StatusDesc");
+    private static final javax.xml.namespace.QName STATUS_DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "StatusDesc");
 
-    private static final javax.xml.namespace.QName PAY_TYPE_QNAME = new QName("http://cheque-service.example/schema/CBS", "PayType");
+    private static final javax.xml.namespace.QName PAY_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PayType");
 
     public InquiryChequeDistributionRespDetail_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
         this(type, encodingStyle, false);

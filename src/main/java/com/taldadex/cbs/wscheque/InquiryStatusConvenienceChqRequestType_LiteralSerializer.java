@@ -203,17 +203,17 @@ public class InquiryStatusConvenienceChqRequestType_LiteralSerializer extends Li
             }
         }
     }
-    private static final javax.xml.namespace.QName ns1_InquiryStatusConvenienceChqReqHeader_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "InquiryStatusConvenienceChqReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryStatusConvenienceChqReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryStatusConvenienceChqReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_CompanyCode_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "CompanyCode");
+    private static final javax.xml.namespace.QName ns1_CompanyCode_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CompanyCode");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_TransType_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "TransType");
-    private static final javax.xml.namespace.QName ns1_TotalRec_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "TotalRec");
+    private static final javax.xml.namespace.QName ns1_TransType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransType");
+    private static final javax.xml.namespace.QName ns1_TotalRec_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2__int__int_Int_Serializer;
-    private static final javax.xml.namespace.QName ns1_InquiryStatusConvenienceChqReqRecs_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "InquiryStatusConvenienceChqReqRecs");
-    private static final javax.xml.namespace.QName ns1_InquiryStatusConvenienceChqReqRecs_TYPE_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "InquiryStatusConvenienceChqReqRecs");
+    private static final javax.xml.namespace.QName ns1_InquiryStatusConvenienceChqReqRecs_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryStatusConvenienceChqReqRecs");
+    private static final javax.xml.namespace.QName ns1_InquiryStatusConvenienceChqReqRecs_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryStatusConvenienceChqReqRecs");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryStatusConvenienceChqReqRecs_LiteralSerializer;
 }

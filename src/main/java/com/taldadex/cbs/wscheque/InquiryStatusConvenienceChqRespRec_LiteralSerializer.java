@@ -241,16 +241,16 @@ public class InquiryStatusConvenienceChqRespRec_LiteralSerializer extends Litera
             }
         }
     }
-    private static final javax.xml.namespace.QName ns1_PaymentNo_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "PaymentNo");
+    private static final javax.xml.namespace.QName ns1_PaymentNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PaymentNo");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_TransactionStatus_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "TransactionStatus");
-    private static final javax.xml.namespace.QName ns1_OutwStaffID_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "OutwStaffID");
-    private static final javax.xml.namespace.QName ns1_OutwBrCode_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "OutwBrCode");
-    private static final javax.xml.namespace.QName ns1_OWTranDat_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "OWTranDat");
-    private static final javax.xml.namespace.QName ns1_CCAccount_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "CCAccount");
+    private static final javax.xml.namespace.QName ns1_TransactionStatus_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransactionStatus");
+    private static final javax.xml.namespace.QName ns1_OutwStaffID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OutwStaffID");
+    private static final javax.xml.namespace.QName ns1_OutwBrCode_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OutwBrCode");
+    private static final javax.xml.namespace.QName ns1_OWTranDat_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OWTranDat");
+    private static final javax.xml.namespace.QName ns1_CCAccount_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CCAccount");
     private static final javax.xml.namespace.QName ns2_integer_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
-    private static final javax.xml.namespace.QName ns1_ChqNo_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "ChqNo");
-    private static final javax.xml.namespace.QName ns1_RefundID_QNAME = new javax.xml.namespace.QName("http://www.bank.example/schema/CBS", "RefundID");
+    private static final javax.xml.namespace.QName ns1_ChqNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChqNo");
+    private static final javax.xml.namespace.QName ns1_RefundID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RefundID");
 }

@@ -16,25 +16,25 @@ public class InquiryStopChequeRespRec_LiteralSerializer
      * Element names must match the schema exactly; a name that differs from the incoming XML makes
      * that element go unmatched, and the END-state check then fails.
      */
-    private static final javax.xml.namespace.QName CHK_NUM_START_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkNumStart");
+    private static final javax.xml.namespace.QName CHK_NUM_START_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkNumStart");
     private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     /**
      * Member serializers are null until initialize runs, so serializing or deserializing before
      * then throws a NullPointerException.
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer bigIntegerSerializer;
-    private static final javax.xml.namespace.QName CHK_NUM_END_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkNumEnd");
-    private static final javax.xml.namespace.QName CHK_STOP_REASON_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkStopReason");
+    private static final javax.xml.namespace.QName CHK_NUM_END_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkNumEnd");
+    private static final javax.xml.namespace.QName CHK_STOP_REASON_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkStopReason");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName CUST_NAME_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CustName");
-    private static final javax.xml.namespace.QName RECEIVER_NAME_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ReceiverName");
-    private static final javax.xml.namespace.QName CHK_DT_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkDt");
-    private static final javax.xml.namespace.QName CHK_AMT_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkAmt");
+    private static final javax.xml.namespace.QName CUST_NAME_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CustName");
+    private static final javax.xml.namespace.QName RECEIVER_NAME_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ReceiverName");
+    private static final javax.xml.namespace.QName CHK_DT_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkDt");
+    private static final javax.xml.namespace.QName CHK_AMT_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkAmt");
     private static final javax.xml.namespace.QName DECIMAL_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
     private com.sun.xml.rpc.encoding.CombinedSerializer bigDecimalSerializer;
-    private static final javax.xml.namespace.QName CHK_STOP_DT_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkStopDt");
-    private static final javax.xml.namespace.QName STOP_DESC_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "StopDesc");
+    private static final javax.xml.namespace.QName CHK_STOP_DT_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkStopDt");
+    private static final javax.xml.namespace.QName STOP_DESC_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "StopDesc");
 
     public InquiryStopChequeRespRec_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
         this(type, encodingStyle, false);

@@ -15,8 +15,8 @@ public class InquiryStopChequeRespRecs_LiteralSerializer
      * The element name and the type name have the same local part but have different jobs: the
      * first matches the XML tag, and the second selects the serializer in initialize.
      */
-    private static final javax.xml.namespace.QName INQUIRY_STOP_CHEQUE_RESP_REC_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryStopChequeRespRec");
-    private static final javax.xml.namespace.QName INQUIRY_STOP_CHEQUE_RESP_REC_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryStopChequeRespRec");
+    private static final javax.xml.namespace.QName INQUIRY_STOP_CHEQUE_RESP_REC_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryStopChequeRespRec");
+    private static final javax.xml.namespace.QName INQUIRY_STOP_CHEQUE_RESP_REC_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryStopChequeRespRec");
     private com.sun.xml.rpc.encoding.CombinedSerializer inquiryStopChequeRespRecSerializer;
 
     public InquiryStopChequeRespRecs_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {

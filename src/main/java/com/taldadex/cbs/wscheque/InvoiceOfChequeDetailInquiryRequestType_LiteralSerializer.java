@@ -26,10 +26,10 @@ public class InvoiceOfChequeDetailInquiryRequestType_LiteralSerializer
     implements Initializable
 {
     private static final QName invoiceOfChequeDetailInquiryReqHeaderQName =
-        new QName("http://www.bank-schema.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "InvoiceOfChequeDetailInquiryReqHeader");
     private static final QName requestHeaderTypeQName =
-        new QName("http://www.bank-schema.example/schema/CBS", "RequestHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     /**
      * Filled by initialize; serializing or deserializing before initialize runs leaves this and
      * the other serializer fields null.
@@ -37,7 +37,7 @@ public class InvoiceOfChequeDetailInquiryRequestType_LiteralSerializer
     private CombinedSerializer requestHeaderTypeSerializer;
 
     private static final QName compAbbrQName =
-        new QName("http://www.bank-schema.example/schema/CBS", "CompAbbr");
+        new QName("http://www.kcs.co.th/schema/CBS", "CompAbbr");
     /**
      * Shared by CompAbbr, CompRefNo and PayType, since all three are xsd:string.
      */
@@ -45,13 +45,13 @@ public class InvoiceOfChequeDetailInquiryRequestType_LiteralSerializer
     private CombinedSerializer stringSerializer;
 
     private static final QName compRefNoQName =
-        new QName("http://www.bank-schema.example/schema/CBS", "CompRefNo");
+        new QName("http://www.kcs.co.th/schema/CBS", "CompRefNo");
 
     private static final QName payTypeQName =
-        new QName("http://www.bank-schema.example/schema/CBS", "PayType");
+        new QName("http://www.kcs.co.th/schema/CBS", "PayType");
 
     private static final QName lastInvSeqQName =
-        new QName("http://www.bank-schema.example/schema/CBS", "LastInvSeq");
+        new QName("http://www.kcs.co.th/schema/CBS", "LastInvSeq");
     private static final QName integerTypeQName = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer integerSerializer;
 

@@ -28,10 +28,10 @@ public class InvoiceOfChequeDetailsInquiryRespData_LiteralSerializer
      * roles: one matches elements, the other looks up the serializer.
      */
     private static final QName detailQName =
-        new QName("http://www.bank-schema.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "InvoiceOfChequeDetailsInquiryRespDetail");
     private static final QName detailTypeQName =
-        new QName("http://www.bank-schema.example/schema/CBS",
+        new QName("http://www.kcs.co.th/schema/CBS",
                   "InvoiceOfChequeDetailsInquiryRespDetail");
     private CombinedSerializer detailSerializer;
 

@@ -20,8 +20,8 @@ import javax.xml.namespace.QName;
  */
 public class MaintainChequeOrderNoResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     
-    private static final javax.xml.namespace.QName ns1_MaintainChequeOrderNoRespHeader_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "MaintainChequeOrderNoRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_MaintainChequeOrderNoRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MaintainChequeOrderNoRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     /**
      * Stays null until initialize runs, so the registry must call initialize before any serialize
      * or deserialize.

@@ -23,27 +23,27 @@ import javax.xml.namespace.QName;
  */
 public class MaintainConvenienceChequeReqRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     
-    private static final javax.xml.namespace.QName ns1_PaymentNo_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "PaymentNo");
+    private static final javax.xml.namespace.QName ns1_PaymentNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PaymentNo");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     /**
      * These three shared serializers stay null until initialize runs; every field is handled by
      * one of them, chosen by its Java type.
      */
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_PaymentRefNo1_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "PaymentRefNo1");
-    private static final javax.xml.namespace.QName ns1_PayeeName_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "PayeeName");
-    private static final javax.xml.namespace.QName ns1_Amount_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "Amount");
+    private static final javax.xml.namespace.QName ns1_PaymentRefNo1_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PaymentRefNo1");
+    private static final javax.xml.namespace.QName ns1_PayeeName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PayeeName");
+    private static final javax.xml.namespace.QName ns1_Amount_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Amount");
     private static final javax.xml.namespace.QName ns2_decimal_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
-    private static final javax.xml.namespace.QName ns1_EffectiveDate_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "EffectiveDate");
-    private static final javax.xml.namespace.QName ns1_CompanyRefNo_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "CompanyRefNo");
-    private static final javax.xml.namespace.QName ns1_OutwardBranch_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "OutwardBranch");
+    private static final javax.xml.namespace.QName ns1_EffectiveDate_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "EffectiveDate");
+    private static final javax.xml.namespace.QName ns1_CompanyRefNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CompanyRefNo");
+    private static final javax.xml.namespace.QName ns1_OutwardBranch_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OutwardBranch");
     private static final javax.xml.namespace.QName ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
-    private static final javax.xml.namespace.QName ns1_FeeAmount_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "FeeAmount");
-    private static final javax.xml.namespace.QName ns1_GLRef_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "GLRef");
-    private static final javax.xml.namespace.QName ns1_DeliveryMethod_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "DeliveryMethod");
-    private static final javax.xml.namespace.QName ns1_MortGageFlg_QNAME = new javax.xml.namespace.QName("http://www.bank-vendor.example/schema/CBS", "MortGageFlg");
+    private static final javax.xml.namespace.QName ns1_FeeAmount_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "FeeAmount");
+    private static final javax.xml.namespace.QName ns1_GLRef_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "GLRef");
+    private static final javax.xml.namespace.QName ns1_DeliveryMethod_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DeliveryMethod");
+    private static final javax.xml.namespace.QName ns1_MortGageFlg_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MortGageFlg");
     
     public MaintainConvenienceChequeReqRec_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
         this(type, encodingStyle, false);

@@ -23,13 +23,13 @@ import javax.xml.namespace.QName;
 public class MaintainConvenienceChequeRespRec_LiteralSerializer extends LiteralObjectSerializerBase
   implements Initializable
 {
-  private static final QName ns1_ResCd_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResCd");
+  private static final QName ns1_ResCd_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResCd");
   private static final QName ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
   private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
-  private static final QName ns1_ResDesc_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResDesc");
+  private static final QName ns1_ResDesc_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResDesc");
   private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-  private static final QName ns1_PaymentNo_QNAME = new QName("http://www.vendor.example/schema/CBS", "PaymentNo");
+  private static final QName ns1_PaymentNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PaymentNo");
 
   public MaintainConvenienceChequeRespRec_LiteralSerializer(QName type, String encodingStyle)
   {

@@ -23,8 +23,8 @@ import javax.xml.namespace.QName;
 public class MaintainConvenienceChequeRespRecs_LiteralSerializer extends LiteralObjectSerializerBase
   implements Initializable
 {
-  private static final QName ns1_MaintainConvenienceChequeRespRec_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainConvenienceChequeRespRec");
-  private static final QName ns1_MaintainConvenienceChequeRespRec_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainConvenienceChequeRespRec");
+  private static final QName ns1_MaintainConvenienceChequeRespRec_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainConvenienceChequeRespRec");
+  private static final QName ns1_MaintainConvenienceChequeRespRec_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainConvenienceChequeRespRec");
   private CombinedSerializer ns1_myMaintainConvenienceChequeRespRec_LiteralSerializer;
 
   public MaintainConvenienceChequeRespRecs_LiteralSerializer(QName type, String encodingStyle)

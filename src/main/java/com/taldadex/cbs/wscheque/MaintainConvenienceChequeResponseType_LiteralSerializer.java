@@ -22,21 +22,21 @@ import javax.xml.namespace.QName;
 public class MaintainConvenienceChequeResponseType_LiteralSerializer extends LiteralObjectSerializerBase
   implements Initializable
 {
-  private static final QName ns1_MaintainConvenienceChequeRespHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainConvenienceChequeRespHeader");
-  private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+  private static final QName ns1_MaintainConvenienceChequeRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainConvenienceChequeRespHeader");
+  private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
   private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-  private static final QName ns1_CompanyCode_QNAME = new QName("http://www.vendor.example/schema/CBS", "CompanyCode");
+  private static final QName ns1_CompanyCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CompanyCode");
   private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-  private static final QName ns1_TotalRec_QNAME = new QName("http://www.vendor.example/schema/CBS", "TotalRec");
+  private static final QName ns1_TotalRec_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
   /**
    * TotalRec uses xsd:int with an Integer, while ResCd in the record uses xsd:integer with a
    * BigInteger.
    */
   private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
   private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-  private static final QName ns1_MaintainConvenienceChequeRespRecs_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainConvenienceChequeRespRecs");
-  private static final QName ns1_MaintainConvenienceChequeRespRecs_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainConvenienceChequeRespRecs");
+  private static final QName ns1_MaintainConvenienceChequeRespRecs_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainConvenienceChequeRespRecs");
+  private static final QName ns1_MaintainConvenienceChequeRespRecs_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainConvenienceChequeRespRecs");
   private CombinedSerializer ns1_myMaintainConvenienceChequeRespRecs_LiteralSerializer;
 
   public MaintainConvenienceChequeResponseType_LiteralSerializer(QName type, String encodingStyle)

@@ -13,16 +13,16 @@ import javax.xml.namespace.QName;
  */
 public class ReleaseStopChequeRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-    private static final javax.xml.namespace.QName RELEASE_STOP_CHEQUE_REQ_HEADER_QNAME = new QName("http://www.bank.example/schema/CBS", "ReleaseStopChequeReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.bank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName RELEASE_STOP_CHEQUE_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReleaseStopChequeReqHeader");
+    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-            private static final javax.xml.namespace.QName ACCT_ID_QNAME = new QName("http://www.bank.example/schema/CBS", "AcctId");
+            private static final javax.xml.namespace.QName ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-            private static final javax.xml.namespace.QName CHK_NUM_START_QNAME = new QName("http://www.bank.example/schema/CBS", "ChkNumStart");
+            private static final javax.xml.namespace.QName CHK_NUM_START_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ChkNumStart");
     private static final QName INT_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
-            private static final javax.xml.namespace.QName CHK_NUM_END_QNAME = new QName("http://www.bank.example/schema/CBS", "ChkNumEnd");
+            private static final javax.xml.namespace.QName CHK_NUM_END_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ChkNumEnd");
     
     public ReleaseStopChequeRequestType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle
     ) {

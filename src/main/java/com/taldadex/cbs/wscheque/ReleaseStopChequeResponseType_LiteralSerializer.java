@@ -15,17 +15,17 @@ import javax.xml.namespace.QName;
  */
 public class ReleaseStopChequeResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-    private static final javax.xml.namespace.QName RELEASE_STOP_CHEQUE_RESP_HEADER_QNAME = new QName("http://www.bank.example/schema/CBS", "ReleaseStopChequeRespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.bank.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName RELEASE_STOP_CHEQUE_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReleaseStopChequeRespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName PRIOR_STATUS_QNAME = new QName("http://www.bank.example/schema/CBS", "PriorStatus");
+    private static final javax.xml.namespace.QName PRIOR_STATUS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PriorStatus");
     private static final QName INT_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer integerSerializer;
-    private static final javax.xml.namespace.QName CHEQUE_STATUS_QNAME = new QName("http://www.bank.example/schema/CBS", "ChequeStatus");
-    private static final javax.xml.namespace.QName LAST_CHANGE_DATE_QNAME = new QName("http://www.bank.example/schema/CBS", "LastChangeDate");
+    private static final javax.xml.namespace.QName CHEQUE_STATUS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ChequeStatus");
+    private static final javax.xml.namespace.QName LAST_CHANGE_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastChangeDate");
     private static final QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName TRANS_REF_NO_QNAME = new QName("http://www.bank.example/schema/CBS", "TransRefNo");
+    private static final javax.xml.namespace.QName TRANS_REF_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransRefNo");
     private static final QName INTEGER_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer bigIntegerSerializer;
 

@@ -6,21 +6,21 @@ package com.taldadex.cbs.wscheque;
  * are optional but must keep their order.
  */
 public class StopChequeRequestType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_StopChequeReqHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "StopChequeReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_StopChequeReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "StopChequeReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_ChkNumStart_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkNumStart");
+    private static final javax.xml.namespace.QName ns1_ChkNumStart_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkNumStart");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2__int__int_Int_Serializer;
-    private static final javax.xml.namespace.QName ns1_ChkNumEnd_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkNumEnd");
-    private static final javax.xml.namespace.QName ns1_ChkStopReason_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkStopReason");
-    private static final javax.xml.namespace.QName ns1_CustName_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CustName");
-    private static final javax.xml.namespace.QName ns1_ReceiverName_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ReceiverName");
-    private static final javax.xml.namespace.QName ns1_ChkDt_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkDt");
-    private static final javax.xml.namespace.QName ns1_ChkAmt_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ChkAmt");
+    private static final javax.xml.namespace.QName ns1_ChkNumEnd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkNumEnd");
+    private static final javax.xml.namespace.QName ns1_ChkStopReason_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkStopReason");
+    private static final javax.xml.namespace.QName ns1_CustName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CustName");
+    private static final javax.xml.namespace.QName ns1_ReceiverName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ReceiverName");
+    private static final javax.xml.namespace.QName ns1_ChkDt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkDt");
+    private static final javax.xml.namespace.QName ns1_ChkAmt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ChkAmt");
     private static final javax.xml.namespace.QName ns2_decimal_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
     

@@ -5,17 +5,17 @@ package com.taldadex.cbs.wscheque;
  * required first, then optional StopSeq and TransRefNo, in that order.
  */
 public class StopChequeResponseType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_StopChequeRespHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "StopChequeRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_StopChequeRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "StopChequeRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_StopSeq_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "StopSeq");
+    private static final javax.xml.namespace.QName ns1_StopSeq_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "StopSeq");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     /**
      * Registered against Integer.class rather than int.class, so StopSeq stays nullable and is
      * never unboxed.
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-    private static final javax.xml.namespace.QName ns1_TransRefNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TransRefNo");
+    private static final javax.xml.namespace.QName ns1_TransRefNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransRefNo");
     private static final javax.xml.namespace.QName ns2_integer_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     /**
      * Maps xsd:integer to BigInteger, so a TransRefNo with any number of digits is read without

@@ -272,27 +272,27 @@ public class UpdateLCTCashierChequeRequestType_LiteralSerializer
     
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = 
-        new QName("http://www.bankvendor.example/schema/CBS", "RequestHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private static final QName UPDATE_LCT_CASHIER_CHEQUE_REQ_HEADER_QNAME = 
-        new QName("http://www.bankvendor.example/schema/CBS", "UpdateLCTCashierChequeReqHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "UpdateLCTCashierChequeReqHeader");
     private CombinedSerializer requestHeaderTypeSerializer;
     private CombinedSerializer stringSerializer;
     private static final QName TRANS_LOCATION_QNAME = 
-        new QName("http://www.bankvendor.example/schema/CBS", "TransLocation");
+        new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
     private static final QName FUNCTION_FLAG_QNAME = 
-        new QName("http://www.bankvendor.example/schema/CBS", "FunctionFlag");
+        new QName("http://www.kcs.co.th/schema/CBS", "FunctionFlag");
     private CombinedSerializer intSerializer;
-    private static final QName TOTAL_REC_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "TotalRec");
+    private static final QName TOTAL_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
     private static final QName UPDATE_LCT_CASHIER_CHEQUE_REQ_RECS_QNAME = 
-        new QName("http://www.bankvendor.example/schema/CBS", "UpdateLCTCashierChequeReqRecs");
+        new QName("http://www.kcs.co.th/schema/CBS", "UpdateLCTCashierChequeReqRecs");
     /**
      * Holds the same local name as the element QName above. One names the schema type, which is
      * used for the registry lookup. The other names the element, which is used for matching and
      * writing.
      */
     private static final QName UPDATE_LCT_CASHIER_CHEQUE_REQ_RECS_TYPE_QNAME = 
-        new QName("http://www.bankvendor.example/schema/CBS", "UpdateLCTCashierChequeReqRecs");
-    private static final QName USER_ID_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "UserId");
+        new QName("http://www.kcs.co.th/schema/CBS", "UpdateLCTCashierChequeReqRecs");
+    private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
     private CombinedSerializer updateLCTCashierChequeReqRecsSerializer;
 }

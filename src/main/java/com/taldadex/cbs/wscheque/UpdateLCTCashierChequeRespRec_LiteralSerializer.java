@@ -181,12 +181,12 @@ public class UpdateLCTCashierChequeRespRec_LiteralSerializer
     // Private fields //
     
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
-    private static final QName CHEQUE_SEQUENCE_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "ChequeSequence");
-    private static final QName LCT_SEQUENCE_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "LCTSequence");
+    private static final QName CHEQUE_SEQUENCE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ChequeSequence");
+    private static final QName LCT_SEQUENCE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LCTSequence");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-    private static final QName LCT_NUMBER_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "LCTNumber");
+    private static final QName LCT_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LCTNumber");
     private CombinedSerializer stringSerializer;
     private CombinedSerializer integerSerializer;
-    private static final QName UPD_FLG_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "UpdFlg");
-    private static final QName UPD_FLG_DESC_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "UpdFlgDesc");
+    private static final QName UPD_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdFlg");
+    private static final QName UPD_FLG_DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdFlgDesc");
 }

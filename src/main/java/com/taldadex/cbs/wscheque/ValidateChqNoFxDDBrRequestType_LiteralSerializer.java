@@ -7,18 +7,18 @@ package com.taldadex.cbs.wscheque;
  */
 public class ValidateChqNoFxDDBrRequestType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
     implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ValidateChqNoFxDDBrReqHeader_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "ValidateChqNoFxDDBrReqHeader");
-    private static final javax.xml.namespace.QName RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ValidateChqNoFxDDBrReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ValidateChqNoFxDDBrReqHeader");
+    private static final javax.xml.namespace.QName RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName FunctionFlg_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "FunctionFlg");
+    private static final javax.xml.namespace.QName FunctionFlg_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "FunctionFlg");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName DemandDraftTyp_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "DemandDraftTyp");
-    private static final javax.xml.namespace.QName BranchCd_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "BranchCd");
-    private static final javax.xml.namespace.QName LowChqNo_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "LowChqNo");
+    private static final javax.xml.namespace.QName DemandDraftTyp_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DemandDraftTyp");
+    private static final javax.xml.namespace.QName BranchCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BranchCd");
+    private static final javax.xml.namespace.QName LowChqNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LowChqNo");
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer intSerializer;
-    private static final javax.xml.namespace.QName HighChqNo_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "HighChqNo");
+    private static final javax.xml.namespace.QName HighChqNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "HighChqNo");
     
     /**
      * Passes encodeType as false, so no xsi:type attribute is requested for this element.

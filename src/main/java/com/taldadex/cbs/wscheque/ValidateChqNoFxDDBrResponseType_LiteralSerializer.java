@@ -6,8 +6,8 @@ package com.taldadex.cbs.wscheque;
  */
 public class ValidateChqNoFxDDBrResponseType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
     implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ValidateChqNoFxDDBrRespHeader_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "ValidateChqNoFxDDBrRespHeader");
-    private static final javax.xml.namespace.QName ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ValidateChqNoFxDDBrRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ValidateChqNoFxDDBrRespHeader");
+    private static final javax.xml.namespace.QName ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer responseHeaderTypeSerializer;
     
     public ValidateChqNoFxDDBrResponseType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

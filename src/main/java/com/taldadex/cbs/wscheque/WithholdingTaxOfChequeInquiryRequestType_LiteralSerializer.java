@@ -6,13 +6,13 @@ package com.taldadex.cbs.wscheque;
  */
 public class WithholdingTaxOfChequeInquiryRequestType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
     implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName WithholdingTaxOfChequeInquiryReqHeader_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "WithholdingTaxOfChequeInquiryReqHeader");
-    private static final javax.xml.namespace.QName RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName WithholdingTaxOfChequeInquiryReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "WithholdingTaxOfChequeInquiryReqHeader");
+    private static final javax.xml.namespace.QName RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName CompAbbr_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "CompAbbr");
+    private static final javax.xml.namespace.QName CompAbbr_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CompAbbr");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName CompRefNo_QNAME = new javax.xml.namespace.QName("http://www.bank-services.example/schema/CBS", "CompRefNo");
+    private static final javax.xml.namespace.QName CompRefNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CompRefNo");
     
     public WithholdingTaxOfChequeInquiryRequestType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
         this(type, encodingStyle, false);

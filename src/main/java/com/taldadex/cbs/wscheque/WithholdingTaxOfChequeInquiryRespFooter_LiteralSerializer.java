@@ -15,10 +15,10 @@ public class WithholdingTaxOfChequeInquiryRespFooter_LiteralSerializer
    extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
    implements com.sun.xml.rpc.encoding.Initializable {
   
-  private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new QName("http://www.bank.example/schema/CBS", "TotalRec");
+  private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
   private static final javax.xml.namespace.QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
   private com.sun.xml.rpc.encoding.CombinedSerializer intSerializer;
-  private static final javax.xml.namespace.QName MORE_FLG_QNAME = new QName("http://www.bank.example/schema/CBS", "MoreFlg");
+  private static final javax.xml.namespace.QName MORE_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
   private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
   

@@ -14,14 +14,14 @@ public class WithholdingTaxOfChequeInquiryResponseType_LiteralSerializer
    extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
    implements com.sun.xml.rpc.encoding.Initializable {
   
-  private static final javax.xml.namespace.QName HEADER_QNAME = new QName("http://www.bank.example/schema/CBS", "WithholdingTaxOfChequeInquiryRespHeader");
-  private static final javax.xml.namespace.QName HEADER_TYPE_QNAME = new QName("http://www.bank.example/schema/CBS", "ResponseHeaderType");
+  private static final javax.xml.namespace.QName HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "WithholdingTaxOfChequeInquiryRespHeader");
+  private static final javax.xml.namespace.QName HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
   private com.sun.xml.rpc.encoding.CombinedSerializer headerSerializer;
-  private static final javax.xml.namespace.QName DATA_QNAME = new QName("http://www.bank.example/schema/CBS", "WithholdingTaxOfChequeInquiryRespData");
-  private static final javax.xml.namespace.QName DATA_TYPE_QNAME = new QName("http://www.bank.example/schema/CBS", "WithholdingTaxOfChequeInquiryRespData");
+  private static final javax.xml.namespace.QName DATA_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "WithholdingTaxOfChequeInquiryRespData");
+  private static final javax.xml.namespace.QName DATA_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "WithholdingTaxOfChequeInquiryRespData");
   private com.sun.xml.rpc.encoding.CombinedSerializer dataSerializer;
-  private static final javax.xml.namespace.QName FOOTER_QNAME = new QName("http://www.bank.example/schema/CBS", "WithholdingTaxOfChequeInquiryRespFooter");
-  private static final javax.xml.namespace.QName FOOTER_TYPE_QNAME = new QName("http://www.bank.example/schema/CBS", "WithholdingTaxOfChequeInquiryRespFooter");
+  private static final javax.xml.namespace.QName FOOTER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "WithholdingTaxOfChequeInquiryRespFooter");
+  private static final javax.xml.namespace.QName FOOTER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "WithholdingTaxOfChequeInquiryRespFooter");
   private com.sun.xml.rpc.encoding.CombinedSerializer footerSerializer;
   
   public WithholdingTaxOfChequeInquiryResponseType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle)

@@ -26,15 +26,15 @@ public class CIFDetailInquiryRequestType_LiteralSerializer
     implements Initializable
 {
     private static final javax.xml.namespace.QName CIF_DETAIL_INQUIRY_REQ_HEADER_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "CIFDetailInquiryReqHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "CIFDetailInquiryReqHeader");
 
     private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 
     private CombinedSerializer requestHeaderTypeSerializer;
 
     private static final javax.xml.namespace.QName CIF_NO_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "CIFNo");
+        new QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
 
     private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME =
         SchemaConstants.QNAME_TYPE_INTEGER;

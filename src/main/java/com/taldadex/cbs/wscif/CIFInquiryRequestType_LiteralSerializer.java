@@ -24,15 +24,15 @@ public class CIFInquiryRequestType_LiteralSerializer
     implements Initializable
 {
     private static final javax.xml.namespace.QName CIF_INQUIRY_REQ_HEADER_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "CIFInquiryReqHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "CIFInquiryReqHeader");
 
     private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 
     private CombinedSerializer requestHeaderTypeSerializer;
 
     private static final javax.xml.namespace.QName SEARCH_FLG_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "SearchFlg");
+        new QName("http://www.kcs.co.th/schema/CBS", "SearchFlg");
 
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME =
         SchemaConstants.QNAME_TYPE_STRING;
@@ -40,16 +40,16 @@ public class CIFInquiryRequestType_LiteralSerializer
     private CombinedSerializer stringSerializer;
 
     private static final javax.xml.namespace.QName SEARCH_VAL1_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "SearchVal1");
+        new QName("http://www.kcs.co.th/schema/CBS", "SearchVal1");
 
     private static final javax.xml.namespace.QName SEARCH_VAL2_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "SearchVal2");
+        new QName("http://www.kcs.co.th/schema/CBS", "SearchVal2");
 
     private static final javax.xml.namespace.QName LAST_SEARCH_VAL_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "LastSearchVal");
+        new QName("http://www.kcs.co.th/schema/CBS", "LastSearchVal");
 
     private static final javax.xml.namespace.QName CUST_TYP_FLG_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "CustTypFlg");
+        new QName("http://www.kcs.co.th/schema/CBS", "CustTypFlg");
 
     public CIFInquiryRequestType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
         this(type, encodingStyle, false);

@@ -6,17 +6,17 @@ package com.taldadex.cbs.wscif;
  * round-tripping with the schema.
  */
 public class CheckCustomerExistRequestType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns2_CheckCustomerExistReqHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CheckCustomerExistReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns2_CheckCustomerExistReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CheckCustomerExistReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myReqHeader_RequestHeaderType_Serializer;
-    private static final javax.xml.namespace.QName ns3_CitizenId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CitizenId");
+    private static final javax.xml.namespace.QName ns3_CitizenId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CitizenId");
     private static final javax.xml.namespace.QName ns6_integer_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer java_math_BigInteger_integer_Serializer;
-    private static final javax.xml.namespace.QName ns3_CustomerNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CustomerNo");
-    private static final javax.xml.namespace.QName ns3_ProvinceCd_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ProvinceCd");
+    private static final javax.xml.namespace.QName ns3_CustomerNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CustomerNo");
+    private static final javax.xml.namespace.QName ns3_ProvinceCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ProvinceCd");
     private static final javax.xml.namespace.QName ns6_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer java_lang_Integer_int_Serializer;
-    private static final javax.xml.namespace.QName ns3_BranchNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "BranchNo");
+    private static final javax.xml.namespace.QName ns3_BranchNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BranchNo");
     private com.sun.xml.rpc.encoding.CombinedSerializer int_Serializer;
     
     public CheckCustomerExistRequestType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

@@ -5,13 +5,13 @@ package com.taldadex.cbs.wscif;
  * followed by optional CustomerName and CustomerType, in that order.
  */
 public class CheckCustomerExistResponseType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns4_CheckCustomerExistRespHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CheckCustomerExistRespHeader");
-    private static final javax.xml.namespace.QName ns2_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns4_CheckCustomerExistRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CheckCustomerExistRespHeader");
+    private static final javax.xml.namespace.QName ns2_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myRespHeader_ResponseHeaderType_Serializer;
-    private static final javax.xml.namespace.QName ns6_CustomerName_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CustomerName");
+    private static final javax.xml.namespace.QName ns6_CustomerName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CustomerName");
     private static final javax.xml.namespace.QName ns13_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer java_lang_String_string_Serializer;
-    private static final javax.xml.namespace.QName ns6_CustomerType_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CustomerType");
+    private static final javax.xml.namespace.QName ns6_CustomerType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CustomerType");
     private static final javax.xml.namespace.QName ns13_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer java_lang_Integer_int_Serializer;
     

@@ -5,13 +5,13 @@ package com.taldadex.cbs.wscif;
  * required CustomerNo, then optional AccountType.
  */
 public class CheckCustomerForOpenAccountRequestType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns2_CheckCustomerForOpenAccountReqHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CheckCustomerForOpenAccountReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns2_CheckCustomerForOpenAccountReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CheckCustomerForOpenAccountReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myReqHeader_RequestHeaderType_Serializer;
-    private static final javax.xml.namespace.QName ns3_CustomerNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CustomerNo");
+    private static final javax.xml.namespace.QName ns3_CustomerNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CustomerNo");
     private static final javax.xml.namespace.QName ns6_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer java_lang_String_string_Serializer;
-    private static final javax.xml.namespace.QName ns3_AccountType_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AccountType");
+    private static final javax.xml.namespace.QName ns3_AccountType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AccountType");
     
     public CheckCustomerForOpenAccountRequestType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
         this(type, encodingStyle, false);

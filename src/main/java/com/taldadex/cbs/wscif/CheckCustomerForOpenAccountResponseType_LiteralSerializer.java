@@ -23,9 +23,9 @@ public class CheckCustomerForOpenAccountResponseType_LiteralSerializer
     extends LiteralObjectSerializerBase
     implements Initializable {
     private static final QName CHECK_CUSTOMER_FOR_OPEN_ACCOUNT_RESP_HEADER_QNAME =
-        new QName("http://www.vendor.example/schema/CBS", "CheckCustomerForOpenAccountRespHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "CheckCustomerForOpenAccountRespHeader");
     private static final QName RESPONSE_HEADER_TYPE_QNAME =
-        new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
 
     public CheckCustomerForOpenAccountResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -19,22 +19,22 @@ import javax.xml.namespace.QName;
  * identifiers, in a fixed order.
  */
 public class InquiryAccountByCIFInfoForNetbank2RequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final javax.xml.namespace.QName INQUIRYACCOUNTBYCIFINFOFORNETBANK2REQHEADER_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryAccountByCIFInfoForNetbank2ReqHeader");
-    private static final javax.xml.namespace.QName REQUESTHEADERTYPE_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName INQUIRYACCOUNTBYCIFINFOFORNETBANK2REQHEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountByCIFInfoForNetbank2ReqHeader");
+    private static final javax.xml.namespace.QName REQUESTHEADERTYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName FUNCTIONFLAG_QNAME = new QName("http://www.vendor.example/schema/CBS", "FunctionFlag");
+    private static final javax.xml.namespace.QName FUNCTIONFLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FunctionFlag");
     /**
      * All six optional identifiers and FunctionFlag use one shared string serializer, which is
      * looked up once in initialize.
      */
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName ACCTID_QNAME = new QName("http://www.vendor.example/schema/CBS", "AcctId");
-    private static final javax.xml.namespace.QName CIFNO_QNAME = new QName("http://www.vendor.example/schema/CBS", "CIFNo");
-    private static final javax.xml.namespace.QName CITIZENID_QNAME = new QName("http://www.vendor.example/schema/CBS", "CitizenId");
-    private static final javax.xml.namespace.QName TAXID_QNAME = new QName("http://www.vendor.example/schema/CBS", "TaxId");
-    private static final javax.xml.namespace.QName PASSPORTID_QNAME = new QName("http://www.vendor.example/schema/CBS", "PassportId");
-    private static final javax.xml.namespace.QName LASTACCTID_QNAME = new QName("http://www.vendor.example/schema/CBS", "LastAcctId");
+    private static final javax.xml.namespace.QName ACCTID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName CIFNO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
+    private static final javax.xml.namespace.QName CITIZENID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CitizenId");
+    private static final javax.xml.namespace.QName TAXID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TaxId");
+    private static final javax.xml.namespace.QName PASSPORTID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PassportId");
+    private static final javax.xml.namespace.QName LASTACCTID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastAcctId");
 
     public InquiryAccountByCIFInfoForNetbank2RequestType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
         this(type, encodingStyle, false);

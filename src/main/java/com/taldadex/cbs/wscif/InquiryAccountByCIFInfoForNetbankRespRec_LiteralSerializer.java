@@ -727,218 +727,218 @@ public class InquiryAccountByCIFInfoForNetbankRespRec_LiteralSerializer extends 
       if (bean.getAccountNo() != null) {
          // The null third argument passes no extra context to the delegate, which then writes a
          // plain literal element under the given name.
-         this.ns2_myStringSerializer.serialize(bean.getAccountNo(), ns1_AccountNo_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getAccountNo(), ns1_AccountNo_QNAME, null, writer, context);
       }
 
       if (bean.getProductClass() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getProductClass(), ns1_ProductClass_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getProductClass(), ns1_ProductClass_QNAME, null, writer, context);
       }
 
       if (bean.getProductGrp() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getProductGrp(), ns1_ProductGrp_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getProductGrp(), ns1_ProductGrp_QNAME, null, writer, context);
       }
 
       if (bean.getProductGrpDesc() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getProductGrpDesc(), ns1_ProductGrpDesc_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getProductGrpDesc(), ns1_ProductGrpDesc_QNAME, null, writer, context);
       }
 
       if (bean.getProductType() != null) {
          // Written through the int delegate, so the value appears as xsd:int text to match the
          // read side.
-         this.ns3_myIntegerSerializer.serialize(bean.getProductType(), ns1_ProductType_QNAME, (Object)null, writer, context);
+         this.ns3_myIntegerSerializer.serialize(bean.getProductType(), ns1_ProductType_QNAME, null, writer, context);
       }
 
       if (bean.getProductTypeDesc() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getProductTypeDesc(), ns1_ProductTypeDesc_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getProductTypeDesc(), ns1_ProductTypeDesc_QNAME, null, writer, context);
       }
 
       if (bean.getAcctName() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getAcctName(), ns1_AcctName_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getAcctName(), ns1_AcctName_QNAME, null, writer, context);
       }
 
       if (bean.getEnglishAcctName() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getEnglishAcctName(), ns1_EnglishAcctName_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getEnglishAcctName(), ns1_EnglishAcctName_QNAME, null, writer, context);
       }
 
       if (bean.getAcctStatus() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getAcctStatus(), ns1_AcctStatus_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getAcctStatus(), ns1_AcctStatus_QNAME, null, writer, context);
       }
 
       if (bean.getAcctStatusDesc() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getAcctStatusDesc(), ns1_AcctStatusDesc_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getAcctStatusDesc(), ns1_AcctStatusDesc_QNAME, null, writer, context);
       }
 
       if (bean.getOwnerBr() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getOwnerBr(), ns1_OwnerBr_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getOwnerBr(), ns1_OwnerBr_QNAME, null, writer, context);
       }
 
       if (bean.getOwnerBrDesc() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getOwnerBrDesc(), ns1_OwnerBrDesc_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getOwnerBrDesc(), ns1_OwnerBrDesc_QNAME, null, writer, context);
       }
 
       if (bean.getCostCenter() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getCostCenter(), ns1_CostCenter_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getCostCenter(), ns1_CostCenter_QNAME, null, writer, context);
       }
 
       if (bean.getCostCenterDesc() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getCostCenterDesc(), ns1_CostCenterDesc_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getCostCenterDesc(), ns1_CostCenterDesc_QNAME, null, writer, context);
       }
 
       if (bean.getOverDraftLimit() != null) {
          // The decimal fields are written by the BigDecimal delegate. The value text comes from
          // the BigDecimal itself, so its scale is kept. For example, 100.50 is written as 100.50,
          // not as 100.5.
-         this.ns4_myBigDecimalSerializer.serialize(bean.getOverDraftLimit(), ns1_OverDraftLimit_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getOverDraftLimit(), ns1_OverDraftLimit_QNAME, null, writer, context);
       }
 
       if (bean.getAvailBal() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getAvailBal(), ns1_AvailBal_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getAvailBal(), ns1_AvailBal_QNAME, null, writer, context);
       }
 
       if (bean.getLedgerBalAmt() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getLedgerBalAmt(), ns1_LedgerBalAmt_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getLedgerBalAmt(), ns1_LedgerBalAmt_QNAME, null, writer, context);
       }
 
       if (bean.getPrincipalBalance() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getPrincipalBalance(), ns1_PrincipalBalance_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getPrincipalBalance(), ns1_PrincipalBalance_QNAME, null, writer, context);
       }
 
       if (bean.getOutstandingLoanAmount() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getOutstandingLoanAmount(), ns1_OutstandingLoanAmount_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getOutstandingLoanAmount(), ns1_OutstandingLoanAmount_QNAME, null, writer, context);
       }
 
       if (bean.getCreditLimit() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getCreditLimit(), ns1_CreditLimit_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getCreditLimit(), ns1_CreditLimit_QNAME, null, writer, context);
       }
 
       if (bean.getChqHldAmt() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getChqHldAmt(), ns1_ChqHldAmt_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getChqHldAmt(), ns1_ChqHldAmt_QNAME, null, writer, context);
       }
 
       if (bean.getFloatAmtHld() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getFloatAmtHld(), ns1_FloatAmtHld_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getFloatAmtHld(), ns1_FloatAmtHld_QNAME, null, writer, context);
       }
 
       if (bean.getAccIntRcv() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getAccIntRcv(), ns1_AccIntRcv_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getAccIntRcv(), ns1_AccIntRcv_QNAME, null, writer, context);
       }
 
       if (bean.getAccIntRcvAuth() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getAccIntRcvAuth(), ns1_AccIntRcvAuth_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getAccIntRcvAuth(), ns1_AccIntRcvAuth_QNAME, null, writer, context);
       }
 
       if (bean.getAccIntPay() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getAccIntPay(), ns1_AccIntPay_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getAccIntPay(), ns1_AccIntPay_QNAME, null, writer, context);
       }
 
       if (bean.getHoldAmt() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getHoldAmt(), ns1_HoldAmt_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getHoldAmt(), ns1_HoldAmt_QNAME, null, writer, context);
       }
 
       if (bean.getNextPaymentAmount() != null) {
-         this.ns4_myBigDecimalSerializer.serialize(bean.getNextPaymentAmount(), ns1_NextPaymentAmount_QNAME, (Object)null, writer, context);
+         this.ns4_myBigDecimalSerializer.serialize(bean.getNextPaymentAmount(), ns1_NextPaymentAmount_QNAME, null, writer, context);
       }
 
       if (bean.getAccOpenDt() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getAccOpenDt(), ns1_AccOpenDt_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getAccOpenDt(), ns1_AccOpenDt_QNAME, null, writer, context);
       }
 
       if (bean.getLastTransDate() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getLastTransDate(), ns1_LastTransDate_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getLastTransDate(), ns1_LastTransDate_QNAME, null, writer, context);
       }
 
       if (bean.getCurCode() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getCurCode(), ns1_CurCode_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getCurCode(), ns1_CurCode_QNAME, null, writer, context);
       }
 
       if (bean.getPartyAcctRelInfo() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getPartyAcctRelInfo(), ns1_PartyAcctRelInfo_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getPartyAcctRelInfo(), ns1_PartyAcctRelInfo_QNAME, null, writer, context);
       }
 
       if (bean.getRestLoanFlg() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getRestLoanFlg(), ns1_RestLoanFlg_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getRestLoanFlg(), ns1_RestLoanFlg_QNAME, null, writer, context);
       }
 
       if (bean.getPassBkFlg() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getPassBkFlg(), ns1_PassBkFlg_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getPassBkFlg(), ns1_PassBkFlg_QNAME, null, writer, context);
       }
 
       if (bean.getNetbankFlag() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getNetbankFlag(), ns1_NetbankFlag_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getNetbankFlag(), ns1_NetbankFlag_QNAME, null, writer, context);
       }
 
       if (bean.getNetBankPrimary() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getNetBankPrimary(), ns1_NetBankPrimary_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getNetBankPrimary(), ns1_NetBankPrimary_QNAME, null, writer, context);
       }
 
       if (bean.getIntTrfAcct() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getIntTrfAcct(), ns1_IntTrfAcct_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getIntTrfAcct(), ns1_IntTrfAcct_QNAME, null, writer, context);
       }
 
       if (bean.getIntMatAcct() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getIntMatAcct(), ns1_IntMatAcct_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getIntMatAcct(), ns1_IntMatAcct_QNAME, null, writer, context);
       }
 
       if (bean.getRolloverAcct() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getRolloverAcct(), ns1_RolloverAcct_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getRolloverAcct(), ns1_RolloverAcct_QNAME, null, writer, context);
       }
 
       if (bean.getNetFeeZero() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getNetFeeZero(), ns1_NetFeeZero_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getNetFeeZero(), ns1_NetFeeZero_QNAME, null, writer, context);
       }
 
       if (bean.getATMProhibitDrFlag() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getATMProhibitDrFlag(), ns1_ATMProhibitDrFlag_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getATMProhibitDrFlag(), ns1_ATMProhibitDrFlag_QNAME, null, writer, context);
       }
 
       if (bean.getATMProhibitRegitDate() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getATMProhibitRegitDate(), ns1_ATMProhibitRegitDate_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getATMProhibitRegitDate(), ns1_ATMProhibitRegitDate_QNAME, null, writer, context);
       }
 
       if (bean.getATMProhibitRegitTime() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getATMProhibitRegitTime(), ns1_ATMProhibitRegitTime_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getATMProhibitRegitTime(), ns1_ATMProhibitRegitTime_QNAME, null, writer, context);
       }
 
       if (bean.getATMProhibitCancelDate() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getATMProhibitCancelDate(), ns1_ATMProhibitCancelDate_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getATMProhibitCancelDate(), ns1_ATMProhibitCancelDate_QNAME, null, writer, context);
       }
 
       if (bean.getATMProhibitCancelTime() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getATMProhibitCancelTime(), ns1_ATMProhibitCancelTime_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getATMProhibitCancelTime(), ns1_ATMProhibitCancelTime_QNAME, null, writer, context);
       }
 
       if (bean.getATMProhibitChannel() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getATMProhibitChannel(), ns1_ATMProhibitChannel_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getATMProhibitChannel(), ns1_ATMProhibitChannel_QNAME, null, writer, context);
       }
 
       if (bean.getPromptPayBonusFlag() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getPromptPayBonusFlag(), ns1_PromptPayBonusFlag_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getPromptPayBonusFlag(), ns1_PromptPayBonusFlag_QNAME, null, writer, context);
       }
 
       if (bean.getPromptPayBonusRegistDate() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getPromptPayBonusRegistDate(), ns1_PromptPayBonusRegistDate_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getPromptPayBonusRegistDate(), ns1_PromptPayBonusRegistDate_QNAME, null, writer, context);
       }
 
       if (bean.getPromptPayBonusRegistChannel() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getPromptPayBonusRegistChannel(), ns1_PromptPayBonusRegistChannel_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getPromptPayBonusRegistChannel(), ns1_PromptPayBonusRegistChannel_QNAME, null, writer, context);
       }
 
       if (bean.getPromptPayBonusRegistUID() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getPromptPayBonusRegistUID(), ns1_PromptPayBonusRegistUID_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getPromptPayBonusRegistUID(), ns1_PromptPayBonusRegistUID_QNAME, null, writer, context);
       }
 
       if (bean.getPromptPayBonusCancelDate() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getPromptPayBonusCancelDate(), ns1_PromptPayBonusCancelDate_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getPromptPayBonusCancelDate(), ns1_PromptPayBonusCancelDate_QNAME, null, writer, context);
       }
 
       if (bean.getMultiCrcdCardFlag() != null) {
-         this.ns2_myStringSerializer.serialize(bean.getMultiCrcdCardFlag(), ns1_MultiCrcdCardFlag_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getMultiCrcdCardFlag(), ns1_MultiCrcdCardFlag_QNAME, null, writer, context);
       }
 
       if (bean.getCardNumber() != null) {
          // A record with every property null serializes to an empty wrapper element. That element
          // reads back as a record with all properties unset.
-         this.ns2_myStringSerializer.serialize(bean.getCardNumber(), ns1_CardNumber_QNAME, (Object)null, writer, context);
+         this.ns2_myStringSerializer.serialize(bean.getCardNumber(), ns1_CardNumber_QNAME, null, writer, context);
       }
 
    }

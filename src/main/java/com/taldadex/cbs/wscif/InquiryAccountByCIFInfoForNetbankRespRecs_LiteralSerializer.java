@@ -26,8 +26,8 @@ public class InquiryAccountByCIFInfoForNetbankRespRecs_LiteralSerializer extends
      * The element name and the type name are the same QName. Rows are matched by element name when
      * reading and written under it.
      */
-    private static final QName elementQName = new QName("http://www.corebank.example/schema/CBS", "InquiryAccountByCIFInfoForNetbankRespRec");
-    private static final QName elementTypeQName = new QName("http://www.corebank.example/schema/CBS", "InquiryAccountByCIFInfoForNetbankRespRec");
+    private static final QName elementQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountByCIFInfoForNetbankRespRec");
+    private static final QName elementTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountByCIFInfoForNetbankRespRec");
     /**
      * Null until initialize runs. Serializing or deserializing before that throws
      * NullPointerException.

@@ -4,18 +4,18 @@ public class InquiryAccountByCIFInfoRequestType_LiteralSerializer
     extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
     implements com.sun.xml.rpc.encoding.Initializable {
     
-    private static final javax.xml.namespace.QName ns1_InquiryAccountByCIFInfoReqHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryAccountByCIFInfoReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryAccountByCIFInfoReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountByCIFInfoReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_RequestHeaderType_TYPE_requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName ns1_FunctionFlag_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "FunctionFlag");
+    private static final javax.xml.namespace.QName ns1_FunctionFlag_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "FunctionFlag");
     private static final javax.xml.namespace.QName ns3_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns3_string_TYPE_stringSerializer;
-    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AcctId");
-    private static final javax.xml.namespace.QName ns1_CIFNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CIFNo");
-    private static final javax.xml.namespace.QName ns1_CitizenId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CitizenId");
-    private static final javax.xml.namespace.QName ns1_TaxId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TaxId");
-    private static final javax.xml.namespace.QName ns1_PassportId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "PassportId");
-    private static final javax.xml.namespace.QName ns1_LastAcctId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "LastAcctId");
+    private static final javax.xml.namespace.QName ns1_AcctId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctId");
+    private static final javax.xml.namespace.QName ns1_CIFNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
+    private static final javax.xml.namespace.QName ns1_CitizenId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CitizenId");
+    private static final javax.xml.namespace.QName ns1_TaxId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TaxId");
+    private static final javax.xml.namespace.QName ns1_PassportId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PassportId");
+    private static final javax.xml.namespace.QName ns1_LastAcctId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastAcctId");
     
     public InquiryAccountByCIFInfoRequestType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
         this(type, encodingStyle, false);

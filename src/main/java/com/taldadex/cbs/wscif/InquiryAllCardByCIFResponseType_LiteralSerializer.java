@@ -25,35 +25,35 @@ public class InquiryAllCardByCIFResponseType_LiteralSerializer
     extends LiteralObjectSerializerBase
     implements Initializable
 {
-    private static final QName INQUIRY_ALL_CARD_BY_CIF_RESP_HEADER_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "InquiryAllCardByCIFRespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "ResponseHeaderType");
+    private static final QName INQUIRY_ALL_CARD_BY_CIF_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAllCardByCIFRespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
-    private static final QName CUSTOMER_NUM_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "CustomerNum");
+    private static final QName CUSTOMER_NUM_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CustomerNum");
     /**
      * The xsd:integer mapping goes to BigInteger, so CustomerNum has no fixed width.
      */
     private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer bigIntegerSerializer;
-    private static final QName CRD_TOTAL_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "CrdTotal");
+    private static final QName CRD_TOTAL_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CrdTotal");
     /**
      * CrdTotal uses xsd:int, which maps to Integer, so values outside the 32-bit range cannot be
      * read.
      */
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer integerSerializer;
-    private static final QName LAST_CARD_NUM_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "LastCardNum");
+    private static final QName LAST_CARD_NUM_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastCardNum");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     /**
      * This one string serializer handles both LastCardNum and MoreFlg.
      */
     private CombinedSerializer stringSerializer;
-    private static final QName MORE_FLG_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "MoreFlg");
-    private static final QName INQUIRY_ALL_CARD_BY_CIF_RECS_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "InquiryAllCardByCIFRecs");
+    private static final QName MORE_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
+    private static final QName INQUIRY_ALL_CARD_BY_CIF_RECS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAllCardByCIFRecs");
     /**
      * The element name and the schema type name share a local part, but they are separate QNames
      * used for different lookups.
      */
-    private static final QName INQUIRY_ALL_CARD_BY_CIF_RECS_TYPE_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "InquiryAllCardByCIFRecs");
+    private static final QName INQUIRY_ALL_CARD_BY_CIF_RECS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAllCardByCIFRecs");
     private CombinedSerializer inquiryAllCardByCIFRecsSerializer;
 
     public InquiryAllCardByCIFResponseType_LiteralSerializer(QName type, String encodingStyle) {

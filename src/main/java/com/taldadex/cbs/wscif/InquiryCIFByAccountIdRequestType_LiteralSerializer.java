@@ -25,13 +25,13 @@ public class InquiryCIFByAccountIdRequestType_LiteralSerializer
     extends LiteralObjectSerializerBase
     implements Initializable
 {
-    private static final QName INQUIRY_CIF_BY_ACCOUNT_ID_REQ_HEADER_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "InquiryCIFByAccountIdReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "RequestHeaderType");
+    private static final QName INQUIRY_CIF_BY_ACCOUNT_ID_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryCIFByAccountIdReqHeader");
+    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final QName ACCT_ID_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "AcctId");
+    private static final QName ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName LAST_CIF_ID_QNAME = new QName("http://www.bankvendor.example/schema/CBS", "LastCIFId");
+    private static final QName LAST_CIF_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastCIFId");
     /**
      * LastCIFId is an xsd:integer and is held as a BigInteger.
      */

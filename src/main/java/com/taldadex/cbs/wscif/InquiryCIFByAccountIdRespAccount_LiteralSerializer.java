@@ -25,7 +25,7 @@ public class InquiryCIFByAccountIdRespAccount_LiteralSerializer extends LiteralO
      * the namespace and the local part match, so a change to the URI here, or in any single
      * constant, stops that element from being recognised on read.
      */
-    private static final javax.xml.namespace.QName CIFNo_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "CIFNo");
+    private static final javax.xml.namespace.QName CIFNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
     /**
      * The schema type names below are passed to the registry lookup in initialize. They pick which
      * built-in serializer handles each Java type: xsd:integer maps to BigInteger, xsd:int maps to
@@ -37,54 +37,54 @@ public class InquiryCIFByAccountIdRespAccount_LiteralSerializer extends LiteralO
      * a NullPointerException on these three fields.
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer bigIntegerSerializer;
-    private static final javax.xml.namespace.QName CustTyp_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "CustTyp");
+    private static final javax.xml.namespace.QName CustTyp_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CustTyp");
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer integerSerializer;
-    private static final javax.xml.namespace.QName ThaiTitle_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "ThaiTitle");
+    private static final javax.xml.namespace.QName ThaiTitle_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ThaiTitle");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName ThaiFName_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "ThaiFName");
-    private static final javax.xml.namespace.QName ThaiLName_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "ThaiLName");
-    private static final javax.xml.namespace.QName ThaiMname_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "ThaiMname");
-    private static final javax.xml.namespace.QName ThaiName_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "ThaiName");
-    private static final javax.xml.namespace.QName EngTitle_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "EngTitle");
-    private static final javax.xml.namespace.QName EngFName_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "EngFName");
-    private static final javax.xml.namespace.QName EngLName_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "EngLName");
-    private static final javax.xml.namespace.QName EngMname_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "EngMname");
-    private static final javax.xml.namespace.QName EngName_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "EngName");
-    private static final javax.xml.namespace.QName Sex_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "Sex");
-    private static final javax.xml.namespace.QName DateOfBirth_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "DateOfBirth");
-    private static final javax.xml.namespace.QName VIPFlg_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "VIPFlg");
-    private static final javax.xml.namespace.QName OwnerBranch_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "OwnerBranch");
-    private static final javax.xml.namespace.QName KTBCustCd_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "KTBCustCd");
-    private static final javax.xml.namespace.QName CitizenId_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "CitizenId");
-    private static final javax.xml.namespace.QName TAXId_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "TAXId");
-    private static final javax.xml.namespace.QName DriversLicenseNumber_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "DriversLicenseNumber");
-    private static final javax.xml.namespace.QName PassportNumber_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "PassportNumber");
-    private static final javax.xml.namespace.QName GovOrgID_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "GovOrgID");
-    private static final javax.xml.namespace.QName OverseaJuristicId_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "OverseaJuristicId");
-    private static final javax.xml.namespace.QName JuristicId_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "JuristicId");
-    private static final javax.xml.namespace.QName ResponseUnit_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "ResponseUnit");
-    private static final javax.xml.namespace.QName AccountOpenDt_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "AccountOpenDt");
-    private static final javax.xml.namespace.QName CustTypDesc_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "CustTypDesc");
-    private static final javax.xml.namespace.QName SexDesc_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "SexDesc");
-    private static final javax.xml.namespace.QName OwnerBranchDesc_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "OwnerBranchDesc");
-    private static final javax.xml.namespace.QName KTBCustCdDesc_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "KTBCustCdDesc");
-    private static final javax.xml.namespace.QName ResponseUnitDesc_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "ResponseUnitDesc");
-    private static final javax.xml.namespace.QName AccountRelationship_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "AccountRelationship");
-    private static final javax.xml.namespace.QName OthIdentNumber_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "OthIdentNumber");
-    private static final javax.xml.namespace.QName MailingAddr1_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingAddr1");
-    private static final javax.xml.namespace.QName MailingAddr2_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingAddr2");
-    private static final javax.xml.namespace.QName MailingAddr3_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingAddr3");
-    private static final javax.xml.namespace.QName MailingSubDistrict_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingSubDistrict");
-    private static final javax.xml.namespace.QName MailingDistrict_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingDistrict");
-    private static final javax.xml.namespace.QName MailingStateProv_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingStateProv");
-    private static final javax.xml.namespace.QName MailingPostalCd_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingPostalCd");
-    private static final javax.xml.namespace.QName MailingCountry_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingCountry");
-    private static final javax.xml.namespace.QName MailingSubDistrictDesc_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingSubDistrictDesc");
-    private static final javax.xml.namespace.QName MailingDistrictDesc_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingDistrictDesc");
-    private static final javax.xml.namespace.QName MailingStateProvDesc_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "MailingStateProvDesc");
-    private static final javax.xml.namespace.QName KYCStatus_QNAME = new javax.xml.namespace.QName("http://www.bankvendor.example/schema/CBS", "KYCStatus");
+    private static final javax.xml.namespace.QName ThaiFName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ThaiFName");
+    private static final javax.xml.namespace.QName ThaiLName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ThaiLName");
+    private static final javax.xml.namespace.QName ThaiMname_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ThaiMname");
+    private static final javax.xml.namespace.QName ThaiName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ThaiName");
+    private static final javax.xml.namespace.QName EngTitle_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "EngTitle");
+    private static final javax.xml.namespace.QName EngFName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "EngFName");
+    private static final javax.xml.namespace.QName EngLName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "EngLName");
+    private static final javax.xml.namespace.QName EngMname_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "EngMname");
+    private static final javax.xml.namespace.QName EngName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "EngName");
+    private static final javax.xml.namespace.QName Sex_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Sex");
+    private static final javax.xml.namespace.QName DateOfBirth_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DateOfBirth");
+    private static final javax.xml.namespace.QName VIPFlg_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "VIPFlg");
+    private static final javax.xml.namespace.QName OwnerBranch_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OwnerBranch");
+    private static final javax.xml.namespace.QName KTBCustCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "KTBCustCd");
+    private static final javax.xml.namespace.QName CitizenId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CitizenId");
+    private static final javax.xml.namespace.QName TAXId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TAXId");
+    private static final javax.xml.namespace.QName DriversLicenseNumber_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DriversLicenseNumber");
+    private static final javax.xml.namespace.QName PassportNumber_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PassportNumber");
+    private static final javax.xml.namespace.QName GovOrgID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "GovOrgID");
+    private static final javax.xml.namespace.QName OverseaJuristicId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OverseaJuristicId");
+    private static final javax.xml.namespace.QName JuristicId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "JuristicId");
+    private static final javax.xml.namespace.QName ResponseUnit_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseUnit");
+    private static final javax.xml.namespace.QName AccountOpenDt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AccountOpenDt");
+    private static final javax.xml.namespace.QName CustTypDesc_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CustTypDesc");
+    private static final javax.xml.namespace.QName SexDesc_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "SexDesc");
+    private static final javax.xml.namespace.QName OwnerBranchDesc_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OwnerBranchDesc");
+    private static final javax.xml.namespace.QName KTBCustCdDesc_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "KTBCustCdDesc");
+    private static final javax.xml.namespace.QName ResponseUnitDesc_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseUnitDesc");
+    private static final javax.xml.namespace.QName AccountRelationship_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AccountRelationship");
+    private static final javax.xml.namespace.QName OthIdentNumber_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OthIdentNumber");
+    private static final javax.xml.namespace.QName MailingAddr1_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingAddr1");
+    private static final javax.xml.namespace.QName MailingAddr2_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingAddr2");
+    private static final javax.xml.namespace.QName MailingAddr3_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingAddr3");
+    private static final javax.xml.namespace.QName MailingSubDistrict_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingSubDistrict");
+    private static final javax.xml.namespace.QName MailingDistrict_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingDistrict");
+    private static final javax.xml.namespace.QName MailingStateProv_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingStateProv");
+    private static final javax.xml.namespace.QName MailingPostalCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingPostalCd");
+    private static final javax.xml.namespace.QName MailingCountry_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingCountry");
+    private static final javax.xml.namespace.QName MailingSubDistrictDesc_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingSubDistrictDesc");
+    private static final javax.xml.namespace.QName MailingDistrictDesc_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingDistrictDesc");
+    private static final javax.xml.namespace.QName MailingStateProvDesc_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MailingStateProvDesc");
+    private static final javax.xml.namespace.QName KYCStatus_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "KYCStatus");
     
     /**
      * The encodeType flag defaults to false, so no xsi:type attribute is requested for the literal

@@ -20,32 +20,32 @@ public class InquiryCardResponseType_LiteralSerializer extends LiteralObjectSeri
 	 * doSerialize refuses an instance whose header is null.
 	 */
 	private static final javax.xml.namespace.QName ns1_InquiryCardRespHeader_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "InquiryCardRespHeader");
+			"http://www.kcs.co.th/schema/CBS", "InquiryCardRespHeader");
 	private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "ResponseHeaderType");
+			"http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	/**
 	 * Filled by initialize. It stays null until then, so serializing or deserializing before
 	 * initialize ends in a NullPointerException.
 	 */
 	private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-	private static final javax.xml.namespace.QName ns1_CardNo_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_CardNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CardNo");
 	private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
 	/**
 	 * One string serializer is shared by every xsd:string child, from CardNo through AccountName.
 	 */
 	private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-	private static final javax.xml.namespace.QName ns1_CardType_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_CardType_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CardType");
-	private static final javax.xml.namespace.QName ns1_OrderDate_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_OrderDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"OrderDate");
-	private static final javax.xml.namespace.QName ns1_IssueDate_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_IssueDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"IssueDate");
-	private static final javax.xml.namespace.QName ns1_ExpirationDate_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_ExpirationDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"ExpirationDate");
 	private static final javax.xml.namespace.QName ns1_AnniversaryDate_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "AnniversaryDate");
-	private static final javax.xml.namespace.QName ns1_CardStatus_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "AnniversaryDate");
+	private static final javax.xml.namespace.QName ns1_CardStatus_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CardStatus");
 	private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
 	/**
@@ -54,9 +54,9 @@ public class InquiryCardResponseType_LiteralSerializer extends LiteralObjectSeri
 	 */
 	private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
 	private static final javax.xml.namespace.QName ns1_CardHolderName_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "CardHolderName");
+			"http://www.kcs.co.th/schema/CBS", "CardHolderName");
 	private static final javax.xml.namespace.QName ns1_PrimaryAccountId_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "PrimaryAccountId");
+			"http://www.kcs.co.th/schema/CBS", "PrimaryAccountId");
 	private static final javax.xml.namespace.QName ns2_integer_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
 	/**
 	 * Used for PrimaryAccountId, AccountId2nd, AccountId3rd and CustomerNo. These are xsd:integer
@@ -65,70 +65,70 @@ public class InquiryCardResponseType_LiteralSerializer extends LiteralObjectSeri
 	 */
 	private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
 	private static final javax.xml.namespace.QName ns1_PrimAcctIdGroup_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "PrimAcctIdGroup");
-	private static final javax.xml.namespace.QName ns1_AccountId2nd_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "PrimAcctIdGroup");
+	private static final javax.xml.namespace.QName ns1_AccountId2nd_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"AccountId2nd");
 	private static final javax.xml.namespace.QName ns1_AcctIdGroup2nd_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "AcctIdGroup2nd");
-	private static final javax.xml.namespace.QName ns1_AccountId3rd_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "AcctIdGroup2nd");
+	private static final javax.xml.namespace.QName ns1_AccountId3rd_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"AccountId3rd");
 	private static final javax.xml.namespace.QName ns1_AcctIdGroup3rd_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "AcctIdGroup3rd");
-	private static final javax.xml.namespace.QName ns1_CustomerNo_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "AcctIdGroup3rd");
+	private static final javax.xml.namespace.QName ns1_CustomerNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CustomerNo");
 	private static final javax.xml.namespace.QName ns1_CardAddrLine1_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "CardAddrLine1");
+			"http://www.kcs.co.th/schema/CBS", "CardAddrLine1");
 	private static final javax.xml.namespace.QName ns1_CardAddrLine2_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "CardAddrLine2");
+			"http://www.kcs.co.th/schema/CBS", "CardAddrLine2");
 	private static final javax.xml.namespace.QName ns1_CardAddrLine3_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "CardAddrLine3");
+			"http://www.kcs.co.th/schema/CBS", "CardAddrLine3");
 	private static final javax.xml.namespace.QName ns1_CardAddrLine4_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "CardAddrLine4");
-	private static final javax.xml.namespace.QName ns1_CardCityCd_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "CardAddrLine4");
+	private static final javax.xml.namespace.QName ns1_CardCityCd_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CardCityCd");
-	private static final javax.xml.namespace.QName ns1_CardCityDesc_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_CardCityDesc_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CardCityDesc");
 	private static final javax.xml.namespace.QName ns1_CardCountryCd_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "CardCountryCd");
+			"http://www.kcs.co.th/schema/CBS", "CardCountryCd");
 	private static final javax.xml.namespace.QName ns1_CardCountryDesc_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "CardCountryDesc");
-	private static final javax.xml.namespace.QName ns1_CardStateCd_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "CardCountryDesc");
+	private static final javax.xml.namespace.QName ns1_CardStateCd_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CardStateCd");
 	private static final javax.xml.namespace.QName ns1_CardStateDesc_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "CardStateDesc");
-	private static final javax.xml.namespace.QName ns1_CardZipCd_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "CardStateDesc");
+	private static final javax.xml.namespace.QName ns1_CardZipCd_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CardZipCd");
-	private static final javax.xml.namespace.QName ns1_CardRefNo_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_CardRefNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CardRefNo");
 	private static final javax.xml.namespace.QName ns1_CardUsageLimitCd_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "CardUsageLimitCd");
+			"http://www.kcs.co.th/schema/CBS", "CardUsageLimitCd");
 	private static final javax.xml.namespace.QName ns1_CardUsageLimitDesc_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "CardUsageLimitDesc");
+			"http://www.kcs.co.th/schema/CBS", "CardUsageLimitDesc");
 	private static final javax.xml.namespace.QName ns1_DummyCardFlag_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "DummyCardFlag");
-	private static final javax.xml.namespace.QName ns1_EngraveId_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "DummyCardFlag");
+	private static final javax.xml.namespace.QName ns1_EngraveId_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"EngraveId");
-	private static final javax.xml.namespace.QName ns1_OldCard_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_OldCard_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"OldCard");
-	private static final javax.xml.namespace.QName ns1_CitizenId_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_CitizenId_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CitizenId");
-	private static final javax.xml.namespace.QName ns1_TaxId_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_TaxId_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"TaxId");
-	private static final javax.xml.namespace.QName ns1_PassportNumber_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_PassportNumber_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"PassportNumber");
-	private static final javax.xml.namespace.QName ns1_JuristicId_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_JuristicId_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"JuristicId");
 	private static final javax.xml.namespace.QName ns1_DriversLicenseNumber_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "DriversLicenseNumber");
-	private static final javax.xml.namespace.QName ns1_CustTyp_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "DriversLicenseNumber");
+	private static final javax.xml.namespace.QName ns1_CustTyp_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"CustTyp");
-	private static final javax.xml.namespace.QName ns1_DateOfBirth_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_DateOfBirth_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"DateOfBirth");
-	private static final javax.xml.namespace.QName ns1_KTBCustCd_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+	private static final javax.xml.namespace.QName ns1_KTBCustCd_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"KTBCustCd");
 	private static final javax.xml.namespace.QName ns1_KTBCustDescription_QNAME = new QName(
-			"http://www.cbs-schema.example/schema/CBS", "KTBCustDescription");
-	private static final javax.xml.namespace.QName ns1_AccountName_QNAME = new QName("http://www.cbs-schema.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "KTBCustDescription");
+	private static final javax.xml.namespace.QName ns1_AccountName_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"AccountName");
 
 	/**

@@ -25,18 +25,18 @@ public class InquiryCustomerCreditRequestType_LiteralSerializer extends LiteralO
 
     // INQUIRY_CUSTOMER_CREDIT_REQ_HEADER_QNAME = {CBS schema namespace}InquiryCustomerCreditReqHeader
     private final static javax.xml.namespace.QName INQUIRY_CUSTOMER_CREDIT_REQ_HEADER_QNAME =
-            new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "InquiryCustomerCreditReqHeader");
+            new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryCustomerCreditReqHeader");
 
     // REQUEST_HEADER_TYPE_QNAME = {CBS schema namespace}RequestHeaderType
     private final static javax.xml.namespace.QName REQUEST_HEADER_TYPE_QNAME =
-            new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "RequestHeaderType");
+            new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 
     // serializer for REQUEST_HEADER_TYPE_QNAME
     private CombinedSerializer requestHeaderTypeSerializer;
 
     // CIF_ID_QNAME = {CBS schema namespace}CifId
     private final static javax.xml.namespace.QName CIF_ID_QNAME =
-           new javax.xml.namespace.QName("http://www.core-banking.example/schema/CBS", "CifId");
+           new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CifId");
 
     // INTEGER_TYPE_QNAME={http://www.w3.org/2001/XMLSchema}integer
     private final static javax.xml.namespace.QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;

@@ -24,17 +24,17 @@ public class InquiryCustomerCreditResponseType_LiteralSerializer
     extends LiteralObjectSerializerBase
     implements Initializable
 {
-    private static final QName ns1_InquiryCustomerCreditRespHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryCustomerCreditRespHeader");
-    private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final QName ns1_InquiryCustomerCreditRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryCustomerCreditRespHeader");
+    private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final QName ns1_RestructureFlag_QNAME = new QName("http://www.corebank.example/schema/CBS", "RestructureFlag");
+    private static final QName ns1_RestructureFlag_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RestructureFlag");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final QName ns1_WorstAssetClass_QNAME = new QName("http://www.corebank.example/schema/CBS", "WorstAssetClass");
+    private static final QName ns1_WorstAssetClass_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "WorstAssetClass");
     private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-    private static final QName ns1_FullWriteOffFlag_QNAME = new QName("http://www.corebank.example/schema/CBS", "FullWriteOffFlag");
-    private static final QName ns1_PartialWriteOffFlag_QNAME = new QName("http://www.corebank.example/schema/CBS", "PartialWriteOffFlag");
+    private static final QName ns1_FullWriteOffFlag_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FullWriteOffFlag");
+    private static final QName ns1_PartialWriteOffFlag_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PartialWriteOffFlag");
 
     /**
      * Shortcut that never writes an xsi:type attribute on output.

@@ -24,13 +24,13 @@ public class InquiryFATCATRequestType_LiteralSerializer
     extends LiteralObjectSerializerBase
     implements Initializable
 {
-    private static final QName ns1_InquiryFATCATReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryFATCATReqHeader");
-    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final QName ns1_InquiryFATCATReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFATCATReqHeader");
+    private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final QName ns1_CIFNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "CIFNo");
+    private static final QName ns1_CIFNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final QName ns1_KTBCCode_QNAME = new QName("http://www.corebank.example/schema/CBS", "KTBCCode");
+    private static final QName ns1_KTBCCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "KTBCCode");
 
     public InquiryFATCATRequestType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

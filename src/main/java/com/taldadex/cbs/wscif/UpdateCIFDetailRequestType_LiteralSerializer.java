@@ -30,72 +30,72 @@ public class UpdateCIFDetailRequestType_LiteralSerializer
     implements Initializable {
 
     private static final QName UPDATE_CIF_DETAIL_REQ_HEADER_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "UpdateCIFDetailReqHeader");
+        new QName("http://www.kcs.co.th/schema/CBS", "UpdateCIFDetailReqHeader");
     private static final QName REQUEST_HEADER_TYPE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+        new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final QName CIF_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "CIFNo");
+    private static final QName CIF_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
     private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer bigIntegerSerializer;
     private static final QName HOME_OWN_STAT_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "HomeOwnStat");
+        new QName("http://www.kcs.co.th/schema/CBS", "HomeOwnStat");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
     private static final QName STAFF_ID_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "StaffId");
+        new QName("http://www.kcs.co.th/schema/CBS", "StaffId");
     private static final QName RISK_RATING_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "RiskRating");
+        new QName("http://www.kcs.co.th/schema/CBS", "RiskRating");
     private static final QName KTB_CREDIT_RISK_RATING_DT_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "KTBCreditRiskRatingDt");
+        new QName("http://www.kcs.co.th/schema/CBS", "KTBCreditRiskRatingDt");
     private static final QName OFFICER_CD_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "OfficerCd");
+        new QName("http://www.kcs.co.th/schema/CBS", "OfficerCd");
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer integerSerializer;
     private static final QName RESPONSE_UNIT_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ResponseUnit");
+        new QName("http://www.kcs.co.th/schema/CBS", "ResponseUnit");
     private static final QName NET_FIXED_ASSET_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "NetFixedAsset");
+        new QName("http://www.kcs.co.th/schema/CBS", "NetFixedAsset");
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer bigDecimalSerializer;
     private static final QName ANNUAL_SALES_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "AnnualSales");
+        new QName("http://www.kcs.co.th/schema/CBS", "AnnualSales");
     private static final QName NUMBER_OF_EMPS_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "NumberOfEmps");
+        new QName("http://www.kcs.co.th/schema/CBS", "NumberOfEmps");
     private CombinedSerializer intSerializer;
     private static final QName TOT_ASSETS_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "TotAssets");
+        new QName("http://www.kcs.co.th/schema/CBS", "TotAssets");
     private static final QName LAST_YEAR_END_UPD_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "LastYearEndUpd");
+        new QName("http://www.kcs.co.th/schema/CBS", "LastYearEndUpd");
     private static final QName NET_WORTH_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "NetWorth");
+        new QName("http://www.kcs.co.th/schema/CBS", "NetWorth");
     private static final QName CREDIT_LINE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "CreditLine");
+        new QName("http://www.kcs.co.th/schema/CBS", "CreditLine");
     private static final QName ISIC_CD1_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ISICCd1");
+        new QName("http://www.kcs.co.th/schema/CBS", "ISICCd1");
     private static final QName ISIC_CD2_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ISICCd2");
+        new QName("http://www.kcs.co.th/schema/CBS", "ISICCd2");
     private static final QName ISIC_CD3_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ISICCd3");
+        new QName("http://www.kcs.co.th/schema/CBS", "ISICCd3");
     private static final QName GOV_OWN_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "GovOwn");
+        new QName("http://www.kcs.co.th/schema/CBS", "GovOwn");
     private static final QName GOV_ORG_ID_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "GovOrgID");
+        new QName("http://www.kcs.co.th/schema/CBS", "GovOrgID");
     private static final QName SWIFT_CD_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "SWIFTCd");
+        new QName("http://www.kcs.co.th/schema/CBS", "SWIFTCd");
     private static final QName HOUSEHOLD_TYP_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "HouseholdTyp");
+        new QName("http://www.kcs.co.th/schema/CBS", "HouseholdTyp");
     private static final QName HEAD_OF_HOUSEHOLD_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "HeadOfHousehold");
+        new QName("http://www.kcs.co.th/schema/CBS", "HeadOfHousehold");
     private static final QName MEMBER_OF_HOUSEHOLD_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "MemberOfHousehold");
+        new QName("http://www.kcs.co.th/schema/CBS", "MemberOfHousehold");
     private static final QName RELATIONSHIP_TO_HOUSEHOLD_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "RelationshipToHousehold");
+        new QName("http://www.kcs.co.th/schema/CBS", "RelationshipToHousehold");
     private static final QName USER_ID_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "UserId");
+        new QName("http://www.kcs.co.th/schema/CBS", "UserId");
     private static final QName TRANS_LOCATION_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "TransLocation");
+        new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
     private static final QName CUSTOMER_COMPANY_CODE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "CustomerCompanyCode");
+        new QName("http://www.kcs.co.th/schema/CBS", "CustomerCompanyCode");
 
     public UpdateCIFDetailRequestType_LiteralSerializer(
         QName type,

@@ -26,12 +26,12 @@ public class UpdateCampaignResponseRequestType_LiteralSerializer
 {
 	private static final javax.xml.namespace.QName UPDATE_CAMPAIGN_RESPONSE_REQ_HEADER_QNAME =
 		new QName(
-			"http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"UpdateCampaignResponseReqHeader");
 
 	private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME =
 		new QName(
-			"http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"RequestHeaderType");
 
 	/**
@@ -42,7 +42,7 @@ public class UpdateCampaignResponseRequestType_LiteralSerializer
 
 	private static final javax.xml.namespace.QName CIF_NO_QNAME =
 		new QName(
-			"http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"CIFNo");
 
 	private static final javax.xml.namespace.QName STRING_TYPE_QNAME =
@@ -52,27 +52,27 @@ public class UpdateCampaignResponseRequestType_LiteralSerializer
 
 	private static final javax.xml.namespace.QName ACCT_NO_QNAME =
 		new QName(
-			"http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"AcctNo");
 
 	private static final javax.xml.namespace.QName CAMP_CODE_QNAME =
 		new QName(
-			"http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"CampCode");
 
 	private static final javax.xml.namespace.QName ACTION_CODE_QNAME =
 		new QName(
-			"http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"ActionCode");
 
 	private static final javax.xml.namespace.QName TRANS_LOCATION_QNAME =
 		new QName(
-			"http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"TransLocation");
 
 	private static final javax.xml.namespace.QName REMARK_QNAME =
 		new QName(
-			"http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"Remark");
 
 	public UpdateCampaignResponseRequestType_LiteralSerializer(

@@ -24,12 +24,12 @@ public class UpdateCampaignResponseResponseType_LiteralSerializer
 {
 	private static final javax.xml.namespace.QName UPDATE_CAMPAIGN_RESPONSE_RESP_HEADER_QNAME =
 		new QName(
-			"http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"UpdateCampaignResponseRespHeader");
 
 	private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME =
 		new QName(
-			"http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS",
 			"ResponseHeaderType");
 
 	/**

@@ -28,10 +28,10 @@ public class UpdateFATCARequestType_LiteralSerializer extends LiteralObjectSeria
 	 * All element names share one namespace; an element in any other namespace fails the equals
 	 * check and is reported as an unexpected element.
 	 */
-	private static final QName UPDATE_FATCA_REQ_HEADER_QNAME = new QName( "http://www.corebank.example/schema/CBS",
+	private static final QName UPDATE_FATCA_REQ_HEADER_QNAME = new QName( "http://www.kcs.co.th/schema/CBS",
 			"UpdateFATCAReqHeader");
 
-	private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName( "http://www.corebank.example/schema/CBS",
+	private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName( "http://www.kcs.co.th/schema/CBS",
 			"RequestHeaderType");
 
 	/**
@@ -40,49 +40,49 @@ public class UpdateFATCARequestType_LiteralSerializer extends LiteralObjectSeria
 	 */
 	private CombinedSerializer requestHeaderTypeSerializer;
 
-	private static final QName CIF_NO_QNAME = new QName( "http://www.corebank.example/schema/CBS", "CIFNo");
+	private static final QName CIF_NO_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "CIFNo");
 
 	private static final QName STRING_TYPE_QNAME = (SchemaConstants.QNAME_TYPE_STRING);
 
 	private CombinedSerializer stringSerializer;
 
-	private static final QName USER_ID_QNAME = new QName( "http://www.corebank.example/schema/CBS", "UserId");
+	private static final QName USER_ID_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "UserId");
 
-	private static final QName TERM_ID_QNAME = new QName( "http://www.corebank.example/schema/CBS", "TermID");
+	private static final QName TERM_ID_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "TermID");
 
-	private static final QName QUESTION1_QNAME = new QName( "http://www.corebank.example/schema/CBS", "Question1");
+	private static final QName QUESTION1_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "Question1");
 
 	private static final QName INT_TYPE_QNAME = (SchemaConstants.QNAME_TYPE_INT);
 
 	private CombinedSerializer intSerializer;
 
-	private static final QName QUESTION2_QNAME = new QName( "http://www.corebank.example/schema/CBS", "Question2");
+	private static final QName QUESTION2_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "Question2");
 
-	private static final QName QUESTION3_QNAME = new QName( "http://www.corebank.example/schema/CBS", "Question3");
+	private static final QName QUESTION3_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "Question3");
 
-	private static final QName QUESTION4_QNAME = new QName( "http://www.corebank.example/schema/CBS", "Question4");
+	private static final QName QUESTION4_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "Question4");
 
-	private static final QName QUESTION5_QNAME = new QName( "http://www.corebank.example/schema/CBS", "Question5");
+	private static final QName QUESTION5_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "Question5");
 
-	private static final QName QUESTION6_QNAME = new QName( "http://www.corebank.example/schema/CBS", "Question6");
+	private static final QName QUESTION6_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "Question6");
 
-	private static final QName QUESTION7_QNAME = new QName( "http://www.corebank.example/schema/CBS", "Question7");
+	private static final QName QUESTION7_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "Question7");
 
-	private static final QName ZFATCLS_QNAME = new QName( "http://www.corebank.example/schema/CBS", "ZFATCLS");
+	private static final QName ZFATCLS_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "ZFATCLS");
 
-	private static final QName ZFATBR_QNAME = new QName( "http://www.corebank.example/schema/CBS", "ZFATBR");
+	private static final QName ZFATBR_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "ZFATBR");
 
-	private static final QName ZFATCLSDT_QNAME = new QName( "http://www.corebank.example/schema/CBS", "ZFATCLSDT");
+	private static final QName ZFATCLSDT_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "ZFATCLSDT");
 
-	private static final QName ZIRSFORM_QNAME = new QName( "http://www.corebank.example/schema/CBS", "ZIRSFORM");
+	private static final QName ZIRSFORM_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "ZIRSFORM");
 
-	private static final QName ZBIRTHC_QNAME = new QName( "http://www.corebank.example/schema/CBS", "ZBIRTHC");
+	private static final QName ZBIRTHC_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "ZBIRTHC");
 
-	private static final QName ZIRSFEDT_QNAME = new QName( "http://www.corebank.example/schema/CBS", "ZIRSFEDT");
+	private static final QName ZIRSFEDT_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "ZIRSFEDT");
 
-	private static final QName ZIRSFSDT_QNAME = new QName( "http://www.corebank.example/schema/CBS", "ZIRSFSDT");
+	private static final QName ZIRSFSDT_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "ZIRSFSDT");
 
-	private static final QName ZNATION2_QNAME = new QName( "http://www.corebank.example/schema/CBS", "ZNATION2");
+	private static final QName ZNATION2_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "ZNATION2");
 
 	/**
 	 * Defaults encodeType to false, so no xsi:type attribute is requested for this type.

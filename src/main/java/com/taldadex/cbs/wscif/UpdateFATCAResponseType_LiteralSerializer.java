@@ -28,8 +28,8 @@ public class UpdateFATCAResponseType_LiteralSerializer
      * deserialization compares the element name with equals. Any mismatch causes deserialization
      * to be rejected.
      */
-    private static final QName UPDATE_FATCA_RESP_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "UpdateFATCARespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final QName UPDATE_FATCA_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateFATCARespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     /**
      * This field stays null until initialize runs. Calling serialize or deserialize before
      * registry initialization fails with NullPointerException.

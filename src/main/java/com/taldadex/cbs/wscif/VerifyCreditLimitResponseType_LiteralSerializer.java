@@ -24,19 +24,19 @@ public class VerifyCreditLimitResponseType_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable
 {
-    private static final QName VERIFY_CREDIT_LIMIT_RESP_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "VerifyCreditLimitRespHeader");
-    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final QName VERIFY_CREDIT_LIMIT_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "VerifyCreditLimitRespHeader");
+    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     /**
      * Set only by initialize(). Until the registry has called it, both member serializers stay
      * null and any read or write fails.
      */
     private CombinedSerializer responseHeaderTypeSerializer;
-    private static final QName APPROVE_FLAG_QNAME = new QName("http://www.corebank.example/schema/CBS", "ApproveFlag");
+    private static final QName APPROVE_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ApproveFlag");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName PRECIOUS_FLAG_QNAME = new QName("http://www.corebank.example/schema/CBS", "PreciousFlag");
-    private static final QName PRECIOUS_DESC_QNAME = new QName("http://www.corebank.example/schema/CBS", "PreciousDesc");
-    private static final QName PRECIOUS_DATE_QNAME = new QName("http://www.corebank.example/schema/CBS", "PreciousDate");
+    private static final QName PRECIOUS_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PreciousFlag");
+    private static final QName PRECIOUS_DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PreciousDesc");
+    private static final QName PRECIOUS_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PreciousDate");
 
     /**
      * Delegates with encodeType false, so no xsi:type is asked for by default.

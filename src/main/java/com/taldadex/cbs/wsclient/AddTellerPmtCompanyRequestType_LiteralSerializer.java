@@ -24,27 +24,27 @@ public class AddTellerPmtCompanyRequestType_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable
 {
-    private static final QName ADD_TELLER_PMT_COMPANY_REQ_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "AddTellerPmtCompanyReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final QName ADD_TELLER_PMT_COMPANY_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddTellerPmtCompanyReqHeader");
+    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     /**
      * Assigned in initialize(). It is null before the registry calls that method.
      */
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final QName USER_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "UserId");
+    private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName TRANS_LOCATION_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransLocation");
-    private static final QName COMPANY_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS", "CompanyCode");
-    private static final QName COMPANY_ACCT_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "CompanyAcctNo");
-    private static final QName COMPANY_NAME_QNAME = new QName("http://www.corebank.example/schema/CBS", "CompanyName");
-    private static final QName SSB_ACCT_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "SSBAcctNo");
-    private static final QName FORMAT_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS", "FormatCode");
+    private static final QName TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
+    private static final QName COMPANY_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CompanyCode");
+    private static final QName COMPANY_ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CompanyAcctNo");
+    private static final QName COMPANY_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CompanyName");
+    private static final QName SSB_ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SSBAcctNo");
+    private static final QName FORMAT_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FormatCode");
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     /**
      * Handles the primitive formatCode field as a boxed Integer.
      */
     private CombinedSerializer intSerializer;
-    private static final QName PAYMENT_GRP_QNAME = new QName("http://www.corebank.example/schema/CBS", "PaymentGrp");
+    private static final QName PAYMENT_GRP_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PaymentGrp");
 
     /**
      * Delegates with encodeType false.

@@ -227,37 +227,37 @@ public class CBSInfoServicesPortType_Stub extends com.sun.xml.rpc.client.StubBas
         _state.getResponse().setBody(bodyBlock);
     }
     
-    private static final QName ns1_maintainPrePostMapping_MaintainPrePostMappingResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainPrePostMappingResponse");
+    private static final QName ns1_maintainPrePostMapping_MaintainPrePostMappingResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainPrePostMappingResponse");
     private CombinedSerializer ns1_myMaintainPrePostMappingResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryAccountMaintenanceJournal_InquiryAccountMaintenanceJournalResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryAccountMaintenanceJournalResponse");
+    private static final QName ns1_inquiryAccountMaintenanceJournal_InquiryAccountMaintenanceJournalResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountMaintenanceJournalResponse");
     private CombinedSerializer ns1_myInquiryAccountMaintenanceJournalResponseType_LiteralSerializer;
-    private static final QName ns1_updateCardManagement_UpdateCardManagementResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "UpdateCardManagementResponse");
+    private static final QName ns1_updateCardManagement_UpdateCardManagementResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateCardManagementResponse");
     private CombinedSerializer ns1_myUpdateCardManagementResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryCardInformation_InquiryCardInformationResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryCardInformationResponse");
+    private static final QName ns1_inquiryCardInformation_InquiryCardInformationResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryCardInformationResponse");
     private CombinedSerializer ns1_myInquiryCardInformationResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryClosedAccountJournal_InquiryClosedAccountJournalResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryClosedAccountJournalResponse");
+    private static final QName ns1_inquiryClosedAccountJournal_InquiryClosedAccountJournalResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryClosedAccountJournalResponse");
     private CombinedSerializer ns1_myInquiryClosedAccountJournalResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryControlFile_InquiryControlFileResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryControlFileResponse");
+    private static final QName ns1_inquiryControlFile_InquiryControlFileResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryControlFileResponse");
     private CombinedSerializer ns1_myInquiryControlFileResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryBuyerOD_InquiryBuyerODResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryBuyerODResponse");
+    private static final QName ns1_inquiryBuyerOD_InquiryBuyerODResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBuyerODResponse");
     private CombinedSerializer ns1_myInquiryBuyerODResponseType_LiteralSerializer;
-    private static final QName ns1_marketCdRLCSMaintenance_MarketCdRLCSMaintenanceResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "MarketCdRLCSMaintenanceResponse");
+    private static final QName ns1_marketCdRLCSMaintenance_MarketCdRLCSMaintenanceResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MarketCdRLCSMaintenanceResponse");
     private CombinedSerializer ns1_myMarketCdRLCSMaintenanceResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryOWRMFee_InquiryOWRMFeeResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryOWRMFeeResponse");
+    private static final QName ns1_inquiryOWRMFee_InquiryOWRMFeeResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryOWRMFeeResponse");
     private CombinedSerializer ns1_myInquiryOWRMFeeResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryListOfCards_InquiryListOfCardsResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryListOfCardsResponse");
+    private static final QName ns1_inquiryListOfCards_InquiryListOfCardsResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryListOfCardsResponse");
     private CombinedSerializer ns1_myInquiryListOfCardsResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryTicketNumberList_InquiryTicketNumberListResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryTicketNumberListResponse");
+    private static final QName ns1_inquiryTicketNumberList_InquiryTicketNumberListResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryTicketNumberListResponse");
     private CombinedSerializer ns1_myInquiryTicketNumberListResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryRevenueBill_InquiryRevenueBillResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryRevenueBillResponse");
+    private static final QName ns1_inquiryRevenueBill_InquiryRevenueBillResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillResponse");
     private CombinedSerializer ns1_myInquiryRevenueBillResponseType_LiteralSerializer;
-    private static final QName ns1_updateTRCProhibit_UpdateTRCProhibitResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "UpdateTRCProhibitResponse");
+    private static final QName ns1_updateTRCProhibit_UpdateTRCProhibitResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateTRCProhibitResponse");
     private CombinedSerializer ns1_myUpdateTRCProhibitResponseType_LiteralSerializer;
-    private static final QName ns1_maintainQueueOnMobile_MaintainQueueOnMobileResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainQueueOnMobileResponse");
+    private static final QName ns1_maintainQueueOnMobile_MaintainQueueOnMobileResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainQueueOnMobileResponse");
     private CombinedSerializer ns1_myMaintainQueueOnMobileResponseType_LiteralSerializer;
-    private static final QName ns1_updateTutorMaxBalance_UpdateTutorMaxBalanceResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "UpdateTutorMaxBalanceResponse");
+    private static final QName ns1_updateTutorMaxBalance_UpdateTutorMaxBalanceResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateTutorMaxBalanceResponse");
     private CombinedSerializer ns1_myUpdateTutorMaxBalanceResponseType_LiteralSerializer;
-    private static final QName ns1_ping_PingResponse_QNAME = new QName("http://www.vendor.example/schema/CBS", "PingResponse");
+    private static final QName ns1_ping_PingResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PingResponse");
     private CombinedSerializer ns1_myPingResponseType_LiteralSerializer;
     
     public String _getImplicitEnvelopeEncodingStyle() { return "";}

@@ -12,52 +12,52 @@ import javax.xml.namespace.QName;
  */
 public class CBSInfoServicesPortType_Stub extends StubBase implements CBSInfoServicesPortType {
     private static final javax.xml.namespace.QName ns1_VoidRevenueBillRequestType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "VoidRevenueBillRequestType");
+            "http://www.kcs.co.th/schema/CBS", "VoidRevenueBillRequestType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myVoidRevenueBillRequestType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_VoidRevenueBillResponseType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "VoidRevenueBillResponseType");
+            "http://www.kcs.co.th/schema/CBS", "VoidRevenueBillResponseType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myVoidRevenueBillResponseType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryPrePostMappingRequestType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryPrePostMappingRequestType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryPrePostMappingRequestType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryPrePostMappingRequestType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryPrePostMappingResponseType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryPrePostMappingResponseType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryPrePostMappingResponseType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryPrePostMappingResponseType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryTTXFullDetailRequestType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryTTXFullDetailRequestType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryTTXFullDetailRequestType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryTTXFullDetailRequestType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryTTXFullDetailResponseType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryTTXFullDetailResponseType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryTTXFullDetailResponseType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryTTXFullDetailResponseType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryInterestIndexRequestType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryInterestIndexRequestType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryInterestIndexRequestType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryInterestIndexRequestType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryInterestIndexResponseType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryInterestIndexResponseType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryInterestIndexResponseType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryInterestIndexResponseType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryRevenueBillListRequestType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryRevenueBillListRequestType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillListRequestType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryRevenueBillListRequestType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryRevenueBillListResponseType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryRevenueBillListResponseType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillListResponseType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryRevenueBillListResponseType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryCardlessRequestType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryCardlessRequestType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryCardlessRequestType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryCardlessRequestType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryCardlessResponseType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryCardlessResponseType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryCardlessResponseType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryCardlessResponseType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryTaxRefundRequestType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryTaxRefundRequestType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryTaxRefundRequestType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryTaxRefundRequestType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryTaxRefundResponseType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryTaxRefundResponseType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryTaxRefundResponseType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryTaxRefundResponseType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryCIFMaintenanceJournalRequestType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryCIFMaintenanceJournalRequestType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryCIFMaintenanceJournalRequestType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryCIFMaintenanceJournalRequestType_LiteralSerializer;
     private static final javax.xml.namespace.QName ns1_InquiryCIFMaintenanceJournalResponseType_TYPE_QNAME = new QName(
-            "http://www.bank.example/schema/CBS", "InquiryCIFMaintenanceJournalResponseType");
+            "http://www.kcs.co.th/schema/CBS", "InquiryCIFMaintenanceJournalResponseType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryCIFMaintenanceJournalResponseType_LiteralSerializer;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryDailyTransactionJournalRequestType_LiteralSerializer;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myPingRequestType_LiteralSerializer;

@@ -5,29 +5,29 @@ package com.taldadex.cbs.wsclient;
  * remote operation methods that send each request and read back the matching response.
  */
 public class CBSInfoServicesPortType_Stub extends com.sun.xml.rpc.client.StubBase implements com.taldadex.cbs.wsclient.CBSInfoServicesPortType {
-    private static final javax.xml.namespace.QName ns1_cardless_CardlessRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "CardlessRequest");
+    private static final javax.xml.namespace.QName ns1_cardless_CardlessRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CardlessRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myCardlessRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_printReceipt_PrintReceiptRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "PrintReceiptRequest");
+    private static final javax.xml.namespace.QName ns1_printReceipt_PrintReceiptRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PrintReceiptRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myPrintReceiptRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_clearEDCOutstanding_ClearEDCOutstandingRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "ClearEDCOutstandingRequest");
+    private static final javax.xml.namespace.QName ns1_clearEDCOutstanding_ClearEDCOutstandingRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ClearEDCOutstandingRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myClearEDCOutstandingRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_updateCBSData_UpdateCBSDataRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "UpdateCBSDataRequest");
+    private static final javax.xml.namespace.QName ns1_updateCBSData_UpdateCBSDataRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "UpdateCBSDataRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myUpdateCBSDataRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_printRevenueReceipt_PrintRevenueReceiptRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "PrintRevenueReceiptRequest");
+    private static final javax.xml.namespace.QName ns1_printRevenueReceipt_PrintRevenueReceiptRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PrintRevenueReceiptRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myPrintRevenueReceiptRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_inquiryTicketNumber_InquiryTicketNumberRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "InquiryTicketNumberRequest");
+    private static final javax.xml.namespace.QName ns1_inquiryTicketNumber_InquiryTicketNumberRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryTicketNumberRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryTicketNumberRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_inquiryEDCOutstanding_InquiryEDCOutstandingRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "InquiryEDCOutstandingRequest");
+    private static final javax.xml.namespace.QName ns1_inquiryEDCOutstanding_InquiryEDCOutstandingRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryEDCOutstandingRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryEDCOutstandingRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_inquiryMultiCurrencyCard_InquiryMultiCurrencyCardRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "InquiryMultiCurrencyCardRequest");
+    private static final javax.xml.namespace.QName ns1_inquiryMultiCurrencyCard_InquiryMultiCurrencyCardRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryMultiCurrencyCardRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryMultiCurrencyCardRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_inquiryInterUnitOriginate_InquiryInterUnitOriginateRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "InquiryInterUnitOriginateRequest");
+    private static final javax.xml.namespace.QName ns1_inquiryInterUnitOriginate_InquiryInterUnitOriginateRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryInterUnitOriginateRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryInterUnitOriginateRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_inquiryDTXTellerTransaction_InquiryDTXTellerTransactionRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "InquiryDTXTellerTransactionRequest");
+    private static final javax.xml.namespace.QName ns1_inquiryDTXTellerTransaction_InquiryDTXTellerTransactionRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryDTXTellerTransactionRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryDTXTellerTransactionRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_inquiryMarketCode_InquiryMarketCodeRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "InquiryMarketCodeRequest");
+    private static final javax.xml.namespace.QName ns1_inquiryMarketCode_InquiryMarketCodeRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryMarketCodeRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryMarketCodeRequestType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_inquiryTTXList_InquiryTTXListRequest_QNAME = new javax.xml.namespace.QName("http://cbs-services.example/schema/CBS", "InquiryTTXListRequest");
+    private static final javax.xml.namespace.QName ns1_inquiryTTXList_InquiryTTXListRequest_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryTTXListRequest");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryTTXListRequestType_LiteralSerializer;
 
     @Override

@@ -18,51 +18,51 @@ import javax.xml.rpc.JAXRPCException;
  */
 public class CBSInfoServicesPortType_Stub extends StubBase implements CBSInfoServicesPortType {
     private static final QName ns1_inquiryBankNoteRate_InquiryBankNoteRateRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "InquiryBankNoteRateRequest");
+            "http://www.kcs.co.th/schema/CBS", "InquiryBankNoteRateRequest");
     private CombinedSerializer ns1_myInquiryBankNoteRateRequestType_LiteralSerializer;
 
     private static final QName ns1_inquiryEDCMatching_InquiryEDCMatchingRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "InquiryEDCMatchingRequest");
+            "http://www.kcs.co.th/schema/CBS", "InquiryEDCMatchingRequest");
     private CombinedSerializer ns1_myInquiryEDCMatchingRequestType_LiteralSerializer;
 
     private static final QName ns1_maintainPrePostMapping_MaintainPrePostMappingRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "MaintainPrePostMappingRequest");
+            "http://www.kcs.co.th/schema/CBS", "MaintainPrePostMappingRequest");
     private CombinedSerializer ns1_myMaintainPrePostMappingRequestType_LiteralSerializer;
 
     private static final QName ns1_inquiryAccountMaintenanceJournal_InquiryAccountMaintenanceJournalRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "InquiryAccountMaintenanceJournalRequest");
+            "http://www.kcs.co.th/schema/CBS", "InquiryAccountMaintenanceJournalRequest");
     private CombinedSerializer ns1_myInquiryAccountMaintenanceJournalRequestType_LiteralSerializer;
 
     private static final QName ns1_updateCardManagement_UpdateCardManagementRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "UpdateCardManagementRequest");
+            "http://www.kcs.co.th/schema/CBS", "UpdateCardManagementRequest");
     private CombinedSerializer ns1_myUpdateCardManagementRequestType_LiteralSerializer;
 
     private static final QName ns1_inquiryCardInformation_InquiryCardInformationRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "InquiryCardInformationRequest");
+            "http://www.kcs.co.th/schema/CBS", "InquiryCardInformationRequest");
     private CombinedSerializer ns1_myInquiryCardInformationRequestType_LiteralSerializer;
 
     private static final QName ns1_inquiryClosedAccountJournal_InquiryClosedAccountJournalRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "InquiryClosedAccountJournalRequest");
+            "http://www.kcs.co.th/schema/CBS", "InquiryClosedAccountJournalRequest");
     private CombinedSerializer ns1_myInquiryClosedAccountJournalRequestType_LiteralSerializer;
 
     private static final QName ns1_inquiryControlFile_InquiryControlFileRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "InquiryControlFileRequest");
+            "http://www.kcs.co.th/schema/CBS", "InquiryControlFileRequest");
     private CombinedSerializer ns1_myInquiryControlFileRequestType_LiteralSerializer;
 
     private static final QName ns1_inquiryBuyerOD_InquiryBuyerODRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "InquiryBuyerODRequest");
+            "http://www.kcs.co.th/schema/CBS", "InquiryBuyerODRequest");
     private CombinedSerializer ns1_myInquiryBuyerODRequestType_LiteralSerializer;
 
     private static final QName ns1_marketCdRLCSMaintenance_MarketCdRLCSMaintenanceRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "MarketCdRLCSMaintenanceRequest");
+            "http://www.kcs.co.th/schema/CBS", "MarketCdRLCSMaintenanceRequest");
     private CombinedSerializer ns1_myMarketCdRLCSMaintenanceRequestType_LiteralSerializer;
 
     private static final QName ns1_inquiryOWRMFee_InquiryOWRMFeeRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "InquiryOWRMFeeRequest");
+            "http://www.kcs.co.th/schema/CBS", "InquiryOWRMFeeRequest");
     private CombinedSerializer ns1_myInquiryOWRMFeeRequestType_LiteralSerializer;
 
     private static final QName ns1_inquiryListOfCards_InquiryListOfCardsRequest_QNAME = new QName(
-            "http://www.cbs-vendor.example/schema/CBS", "InquiryListOfCardsRequest");
+            "http://www.kcs.co.th/schema/CBS", "InquiryListOfCardsRequest");
     private CombinedSerializer ns1_myInquiryListOfCardsRequestType_LiteralSerializer;
 
     @Override

@@ -485,28 +485,28 @@ public class CBSInfoServicesPortType_Stub
         _state.getResponse().setBody(_responseBlock);
     }
     
-    private static final QName ns1_voidRevenueBill_VoidRevenueBillResponse_QNAME = new QName("http://www.bank-services.example/schema/CBS", "VoidRevenueBillResponse");
+    private static final QName ns1_voidRevenueBill_VoidRevenueBillResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "VoidRevenueBillResponse");
     private CombinedSerializer ns1_myVoidRevenueBillResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryPrePostMapping_InquiryPrePostMappingResponse_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryPrePostMappingResponse");
+    private static final QName ns1_inquiryPrePostMapping_InquiryPrePostMappingResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryPrePostMappingResponse");
     private CombinedSerializer ns1_myInquiryPrePostMappingResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryTTXFullDetail_InquiryTTXFullDetailResponse_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryTTXFullDetailResponse");
+    private static final QName ns1_inquiryTTXFullDetail_InquiryTTXFullDetailResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryTTXFullDetailResponse");
     private CombinedSerializer ns1_myInquiryTTXFullDetailResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryInterestIndex_InquiryInterestIndexResponse_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryInterestIndexResponse");
+    private static final QName ns1_inquiryInterestIndex_InquiryInterestIndexResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestIndexResponse");
     private CombinedSerializer ns1_myInquiryInterestIndexResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryRevenueBillList_InquiryRevenueBillListResponse_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryRevenueBillListResponse");
+    private static final QName ns1_inquiryRevenueBillList_InquiryRevenueBillListResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillListResponse");
     private CombinedSerializer ns1_myInquiryRevenueBillListResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryCardless_InquiryCardlessResponse_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryCardlessResponse");
+    private static final QName ns1_inquiryCardless_InquiryCardlessResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryCardlessResponse");
     private CombinedSerializer ns1_myInquiryCardlessResponseType_LiteralSerializer;
-    private static final QName ns1_inquiryTaxRefund_InquiryTaxRefundResponse_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryTaxRefundResponse");
+    private static final QName ns1_inquiryTaxRefund_InquiryTaxRefundResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryTaxRefundResponse");
     private CombinedSerializer ns1_myInquiryTaxRefundResponseType_LiteralSerializer;
-    private static final QName ns1_maintainBuyerOD_MaintainBuyerODRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "MaintainBuyerODRequest");
+    private static final QName ns1_maintainBuyerOD_MaintainBuyerODRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainBuyerODRequest");
     private CombinedSerializer ns1_myMaintainBuyerODRequestType_LiteralSerializer;
-    private static final QName ns1_sendDataToCBS_SendDataToCBSRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "SendDataToCBSRequest");
+    private static final QName ns1_sendDataToCBS_SendDataToCBSRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SendDataToCBSRequest");
     private CombinedSerializer ns1_mySendDataToCBSRequestType_LiteralSerializer;
-    private static final QName ns1_inquiryCBSData_InquiryCBSDataRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryCBSDataRequest");
+    private static final QName ns1_inquiryCBSData_InquiryCBSDataRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryCBSDataRequest");
     private CombinedSerializer ns1_myInquiryCBSDataRequestType_LiteralSerializer;
-    private static final QName ns1_inquiryTicketFullDetail_InquiryTicketFullDetailRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "InquiryTicketFullDetailRequest");
+    private static final QName ns1_inquiryTicketFullDetail_InquiryTicketFullDetailRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryTicketFullDetailRequest");
     private CombinedSerializer ns1_myInquiryTicketFullDetailRequestType_LiteralSerializer;
-    private static final QName ns1_updateTravelCardRate_UpdateTravelCardRateRequest_QNAME = new QName("http://www.bank-services.example/schema/CBS", "UpdateTravelCardRateRequest");
+    private static final QName ns1_updateTravelCardRate_UpdateTravelCardRateRequest_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateTravelCardRateRequest");
     private CombinedSerializer ns1_myUpdateTravelCardRateRequestType_LiteralSerializer;
 }

@@ -26,22 +26,22 @@ public class CheckBranchCenterExistRequestType_LiteralSerializer
         Initializable
 {
     private final static QName CHECK_BRANCH_CENTER_EXIST_REQ_HEADER_QNAME =
-        new QName( "http://www.vendor.example/schema/CBS", "CheckBranchCenterExistReqHeader" );
+        new QName( "http://www.kcs.co.th/schema/CBS", "CheckBranchCenterExistReqHeader" );
     private final static QName REQUEST_HEADER_TYPE_TYPE_QNAME =
-        new QName( "http://www.vendor.example/schema/CBS", "RequestHeaderType" );
+        new QName( "http://www.kcs.co.th/schema/CBS", "RequestHeaderType" );
     /**
      * Filled in by initialize; every member serializer stays null until the registry has been
      * consulted, so serialize or deserialize must not run before that.
      */
     private CombinedSerializer requestHeaderTypeSerializer;
-    private final static QName TOTAL_OF_BRANCH_CENTER_QNAME = new QName( "http://www.vendor.example/schema/CBS",
+    private final static QName TOTAL_OF_BRANCH_CENTER_QNAME = new QName( "http://www.kcs.co.th/schema/CBS",
         "TotalOfBranchCenter" );
     private final static QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
     private final static QName BRANCH_CENTER_LIST_QNAME =
-        new QName( "http://www.vendor.example/schema/CBS", "BranchCenterList" );
+        new QName( "http://www.kcs.co.th/schema/CBS", "BranchCenterList" );
     private final static QName BRANCH_CENTER_LIST_TYPE_QNAME =
-        new QName( "http://www.vendor.example/schema/CBS", "BranchCenterList" );
+        new QName( "http://www.kcs.co.th/schema/CBS", "BranchCenterList" );
     private CombinedSerializer branchCenterListSerializer;
 
     /**

@@ -24,11 +24,11 @@ public class CheckBranchCenterExistRespDetail_LiteralSerializer
     implements
         Initializable
 {
-    private final static QName BRANCH_CENTER_QNAME = new QName( "http://www.vendor.example/schema/CBS", "BranchCenter" );
+    private final static QName BRANCH_CENTER_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "BranchCenter" );
     private final static QName BRANCH_CENTER_TYPE_QNAME =
-        new QName( "http://www.vendor.example/schema/CBS", "BranchCenter" );
+        new QName( "http://www.kcs.co.th/schema/CBS", "BranchCenter" );
     private CombinedSerializer branchCenterSerializer;
-    private final static QName EXIST_FLAG_QNAME = new QName( "http://www.vendor.example/schema/CBS", "ExistFlag" );
+    private final static QName EXIST_FLAG_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "ExistFlag" );
     private final static QName BOOLEAN_TYPE_QNAME = SchemaConstants.QNAME_TYPE_BOOLEAN;
     private CombinedSerializer booleanSerializer;
 

@@ -29,16 +29,16 @@ public class CheckBranchCenterExistResponseType_LiteralSerializer
         Initializable
 {
     private final static QName CHECK_BRANCH_CENTER_EXIST_RESP_HEADER_QNAME =
-        new QName( "http://www.vendor.example/schema/CBS", "CheckBranchCenterExistRespHeader" );
+        new QName( "http://www.kcs.co.th/schema/CBS", "CheckBranchCenterExistRespHeader" );
     private final static QName RESPONSE_HEADER_TYPE_TYPE_QNAME =
-        new QName( "http://www.vendor.example/schema/CBS", "ResponseHeaderType" );
+        new QName( "http://www.kcs.co.th/schema/CBS", "ResponseHeaderType" );
     private CombinedSerializer responseHeaderTypeSerializer;
     private final static QName CHECK_BRANCH_CENTER_EXIST_RESP_DETAIL_QNAME =
-        new QName( "http://www.vendor.example/schema/CBS", "CheckBranchCenterExistRespDetail" );
+        new QName( "http://www.kcs.co.th/schema/CBS", "CheckBranchCenterExistRespDetail" );
     private final static QName CHECK_BRANCH_CENTER_EXIST_RESP_DETAIL_TYPE_QNAME =
-        new QName( "http://www.vendor.example/schema/CBS", "CheckBranchCenterExistRespDetail" );
+        new QName( "http://www.kcs.co.th/schema/CBS", "CheckBranchCenterExistRespDetail" );
     private CombinedSerializer checkBranchCenterExistRespDetailSerializer;
-    private final static QName TOTAL_REC_QNAME = new QName( "http://www.vendor.example/schema/CBS", "TotalRec" );
+    private final static QName TOTAL_REC_QNAME = new QName( "http://www.kcs.co.th/schema/CBS", "TotalRec" );
     private final static QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     /**
      * Registered under Integer.class, unlike the int lookup in the request serializer, so a

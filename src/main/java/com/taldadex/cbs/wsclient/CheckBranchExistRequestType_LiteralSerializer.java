@@ -19,14 +19,14 @@ import com.sun.xml.rpc.streaming.XMLWriter;
 public class CheckBranchExistRequestType_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable {
-   private static final javax.xml.namespace.QName ns1_TotalOfBranchCode_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TotalOfBranchCode");
-   private static final javax.xml.namespace.QName ns1_BranchCodeList_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "BranchCodeList");
+   private static final javax.xml.namespace.QName ns1_TotalOfBranchCode_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TotalOfBranchCode");
+   private static final javax.xml.namespace.QName ns1_BranchCodeList_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BranchCodeList");
    private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
    private CombinedSerializer ns2_myns2__int__int_Int_Serializer;
-   private static final javax.xml.namespace.QName ns1_BranchCodeList_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "BranchCodeList");
+   private static final javax.xml.namespace.QName ns1_BranchCodeList_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BranchCodeList");
    private CombinedSerializer ns1_myBranchCodeList_LiteralSerializer;
-   private static final javax.xml.namespace.QName ns1_CheckBranchExistReqHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CheckBranchExistReqHeader");
-   private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+   private static final javax.xml.namespace.QName ns1_CheckBranchExistReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CheckBranchExistReqHeader");
+   private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
    private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
    
    /**

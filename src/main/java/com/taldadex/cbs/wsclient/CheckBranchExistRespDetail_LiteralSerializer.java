@@ -18,8 +18,8 @@ import com.sun.xml.rpc.streaming.XMLWriter;
 public class CheckBranchExistRespDetail_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable {
-   private static final javax.xml.namespace.QName ns1_BranchCode_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "BranchCode");
-   private static final javax.xml.namespace.QName ns1_ExistFlag_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ExistFlag");
+   private static final javax.xml.namespace.QName ns1_BranchCode_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BranchCode");
+   private static final javax.xml.namespace.QName ns1_ExistFlag_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ExistFlag");
    private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
    private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
    private static final javax.xml.namespace.QName ns2_boolean_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_BOOLEAN;

@@ -21,14 +21,14 @@ import java.util.ArrayList;
 public class CheckBranchExistResponseType_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable {
-   private static final javax.xml.namespace.QName ns1_CheckBranchExistRespDetail_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CheckBranchExistRespDetail");
-   private static final javax.xml.namespace.QName ns1_TotalRec_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TotalRec");
+   private static final javax.xml.namespace.QName ns1_CheckBranchExistRespDetail_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CheckBranchExistRespDetail");
+   private static final javax.xml.namespace.QName ns1_TotalRec_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
    private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
    private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-   private static final javax.xml.namespace.QName ns1_CheckBranchExistRespHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CheckBranchExistRespHeader");
-   private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+   private static final javax.xml.namespace.QName ns1_CheckBranchExistRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CheckBranchExistRespHeader");
+   private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
    private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-   private static final javax.xml.namespace.QName ns1_CheckBranchExistRespDetail_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CheckBranchExistRespDetail");
+   private static final javax.xml.namespace.QName ns1_CheckBranchExistRespDetail_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CheckBranchExistRespDetail");
    private CombinedSerializer ns1_myCheckBranchExistRespDetail_LiteralSerializer;
    
    public CheckBranchExistResponseType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {

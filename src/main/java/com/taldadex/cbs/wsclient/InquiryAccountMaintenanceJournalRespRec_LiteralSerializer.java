@@ -704,90 +704,90 @@ public class InquiryAccountMaintenanceJournalRespRec_LiteralSerializer
   {
     // TransDate is the first element of the sequence; its position here does not affect the order,
     // which is set only by the order of the blocks in doDeserialize and doSerialize.
-    TRANS_DATE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "TransDate");
+    TRANS_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransDate");
     
     // The type QNames come from SchemaConstants so that the registry lookups in initialize use the
     // standard XML Schema built-in types.
     STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     
-    SEQUENCE_NO_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "SequenceNo");
+    SEQUENCE_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SequenceNo");
     
     INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     
-    TRANS_SEQUENCE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "TransSequence");
+    TRANS_SEQUENCE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransSequence");
     
     INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     
-    COST_CENTER_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "CostCenter");
+    COST_CENTER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CostCenter");
     
-    INTERNAL_TRANS_CODE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "InternalTransCode");
+    INTERNAL_TRANS_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InternalTransCode");
     
-    EXTERNAL_TRANS_CODE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "ExternalTransCode");
+    EXTERNAL_TRANS_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ExternalTransCode");
     
-    TRANSACTION_AMOUNT_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "TransactionAmount");
+    TRANSACTION_AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransactionAmount");
     
-    EFFECTIVE_DATE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "EffectiveDate");
+    EFFECTIVE_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EffectiveDate");
     
-    TRANS_COMMENT_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "TransComment");
+    TRANS_COMMENT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransComment");
     
-    TRANS_TIME_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "TransTime");
+    TRANS_TIME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransTime");
     
-    IDENTIFIER_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "Identifier");
+    IDENTIFIER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Identifier");
     
-    COMPANY_NAME_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "CompanyName");
+    COMPANY_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CompanyName");
     
-    CHECK_AMOUNT_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "CheckAmount");
+    CHECK_AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CheckAmount");
     
     // Decimal type for CheckAmount; no other member uses it.
     DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     
-    HIGH_CHECK_NO_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "HighCheckNo");
+    HIGH_CHECK_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "HighCheckNo");
     
-    LOW_CHECK_NO_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "LowCheckNo");
+    LOW_CHECK_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LowCheckNo");
     
-    CURRENT_VALUE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "CurrentValue");
+    CURRENT_VALUE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CurrentValue");
     
-    FILE_MAINTENANCE_INFO_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "FileMaintenanceInfo");
+    FILE_MAINTENANCE_INFO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FileMaintenanceInfo");
     
-    DESCRIPTION_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "Description");
+    DESCRIPTION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Description");
     
-    DATA_ITEM_CHANGED_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "DataItemChanged");
+    DATA_ITEM_CHANGED_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DataItemChanged");
     
-    FILE_ID_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "FileId");
+    FILE_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FileId");
     
-    NEW_VALUE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "NewValue");
+    NEW_VALUE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NewValue");
     
-    NEW_VALUE_LINE1_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "NewValueLine1");
+    NEW_VALUE_LINE1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NewValueLine1");
     
-    NEW_VALUE_LINE2_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "NewValueLine2");
+    NEW_VALUE_LINE2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NewValueLine2");
     
-    NEW_VALUE_LINE3_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "NewValueLine3");
+    NEW_VALUE_LINE3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NewValueLine3");
     
-    NEW_VALUE_LINE4_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "NewValueLine4");
+    NEW_VALUE_LINE4_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NewValueLine4");
     
-    NEW_VALUE_UNFORMAT_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "NewValueUnformat");
+    NEW_VALUE_UNFORMAT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NewValueUnformat");
     
-    OLD_VALUE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "OldValue");
+    OLD_VALUE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OldValue");
     
-    OLD_VALUE_LINE1_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "OldValueLine1");
+    OLD_VALUE_LINE1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OldValueLine1");
     
-    OLD_VALUE_LINE2_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "OldValueLine2");
+    OLD_VALUE_LINE2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OldValueLine2");
     
-    OLD_VALUE_LINE3_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "OldValueLine3");
+    OLD_VALUE_LINE3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OldValueLine3");
     
-    OLD_VALUE_LINE4_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "OldValueLine4");
+    OLD_VALUE_LINE4_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "OldValueLine4");
     
-    PERMANENT_HOLD_SEQ_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "PermanentHoldSeq");
+    PERMANENT_HOLD_SEQ_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PermanentHoldSeq");
     
-    STOP3_SEQ_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "Stop3Seq");
+    STOP3_SEQ_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Stop3Seq");
     
-    STOP4_SEQ_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "Stop4Seq");
+    STOP4_SEQ_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Stop4Seq");
     
-    STOP5_SEQ_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "Stop5Seq");
+    STOP5_SEQ_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Stop5Seq");
     
-    REJECTED_BATCH_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "RejectedBatch");
+    REJECTED_BATCH_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RejectedBatch");
     
     // CustomBranchCode is the last element of the record sequence.
-    CUSTOM_BRANCH_CODE_QNAME = new QName("http://www.cbs-vendor.example/schema/CBS", "CustomBranchCode");
+    CUSTOM_BRANCH_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CustomBranchCode");
   }
 }

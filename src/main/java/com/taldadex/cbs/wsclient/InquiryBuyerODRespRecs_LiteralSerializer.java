@@ -21,8 +21,8 @@ import javax.xml.namespace.QName;
  * sequence of InquiryBuyerODRespRec elements, read and written with no attributes of its own.
  */
 public class InquiryBuyerODRespRecs_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-	private static final QName ns1_InquiryBuyerODRespRec_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryBuyerODRespRec");
-	private static final QName ns1_InquiryBuyerODRespRec_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryBuyerODRespRec");
+	private static final QName ns1_InquiryBuyerODRespRec_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBuyerODRespRec");
+	private static final QName ns1_InquiryBuyerODRespRec_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBuyerODRespRec");
 	private CombinedSerializer ns1_myInquiryBuyerODRespRec_LiteralSerializer;
 
 	public InquiryBuyerODRespRecs_LiteralSerializer(QName type, String encodingStyle) {

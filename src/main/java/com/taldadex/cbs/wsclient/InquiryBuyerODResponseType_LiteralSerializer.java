@@ -21,22 +21,22 @@ import javax.xml.namespace.QName;
  * header is required.
  */
 public class InquiryBuyerODResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-	private static final QName ns1_InquiryBuyerODRespHeader_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryBuyerODRespHeader");
-	private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "ResponseHeaderType");
+	private static final QName ns1_InquiryBuyerODRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBuyerODRespHeader");
+	private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-	private static final QName ns1_LastKeyAcctId_QNAME = new QName("http://schema-host.example/schema/CBS", "LastKeyAcctId");
+	private static final QName ns1_LastKeyAcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastKeyAcctId");
 	private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	/**
 	 * Shared by both string elements, LastKeyAcctId and MoreFlg; only the element name passed in
 	 * differs.
 	 */
 	private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-	private static final QName ns1_TotalRec_QNAME = new QName("http://schema-host.example/schema/CBS", "TotalRec");
+	private static final QName ns1_TotalRec_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
 	private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
 	private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-	private static final QName ns1_MoreFlg_QNAME = new QName("http://schema-host.example/schema/CBS", "MoreFlg");
-	private static final QName ns1_InquiryBuyerODRespRecs_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryBuyerODRespRecs");
-	private static final QName ns1_InquiryBuyerODRespRecs_TYPE_QNAME = new QName("http://schema-host.example/schema/CBS", "InquiryBuyerODRespRecs");
+	private static final QName ns1_MoreFlg_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
+	private static final QName ns1_InquiryBuyerODRespRecs_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBuyerODRespRecs");
+	private static final QName ns1_InquiryBuyerODRespRecs_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBuyerODRespRecs");
 	private CombinedSerializer ns1_myInquiryBuyerODRespRecs_LiteralSerializer;
 
 	public InquiryBuyerODResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -22,29 +22,29 @@ import javax.xml.namespace.QName;
 public class InquiryCBSDataRequestType_LiteralSerializer extends LiteralObjectSerializerBase
    implements Initializable {
 
-   private static final javax.xml.namespace.QName INQUIRY_CBS_DATA_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "InquiryCBSDataReqHeader");
-   private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+   private static final javax.xml.namespace.QName INQUIRY_CBS_DATA_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryCBSDataReqHeader");
+   private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
    private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
-   private static final javax.xml.namespace.QName INQUIRY_TBL_FLAG_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "InquiryTblFlag");
+   private static final javax.xml.namespace.QName INQUIRY_TBL_FLAG_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryTblFlag");
    private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
    private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-   private static final javax.xml.namespace.QName CIF_NO_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "CIFNo");
+   private static final javax.xml.namespace.QName CIF_NO_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
    private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
    private com.sun.xml.rpc.encoding.CombinedSerializer integerSerializer;
-   private static final javax.xml.namespace.QName ACCT_NO_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "AcctNo");
-   private static final javax.xml.namespace.QName TABLE_NAME_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TableName");
-   private static final javax.xml.namespace.QName TOT_KEY_CNT_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TotKeyCnt");
+   private static final javax.xml.namespace.QName ACCT_NO_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
+   private static final javax.xml.namespace.QName TABLE_NAME_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TableName");
+   private static final javax.xml.namespace.QName TOT_KEY_CNT_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TotKeyCnt");
    private static final javax.xml.namespace.QName INT_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
    private com.sun.xml.rpc.encoding.CombinedSerializer intSerializer;
-   private static final javax.xml.namespace.QName TBL_KEY_REQ_DATAS_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblKeyReqDatas");
+   private static final javax.xml.namespace.QName TBL_KEY_REQ_DATAS_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblKeyReqDatas");
    /**
     * Element name and type name are the same QName here; the first matches the child element, the
     * second looks up the serializer in initialize.
     */
-   private static final javax.xml.namespace.QName TBL_KEY_REQ_DATAS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblKeyReqDatas");
+   private static final javax.xml.namespace.QName TBL_KEY_REQ_DATAS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblKeyReqDatas");
    private com.sun.xml.rpc.encoding.CombinedSerializer tblKeyReqDatasSerializer;
-   private static final javax.xml.namespace.QName TBL_FIELD_REQ_DATAS_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblFieldReqDatas");
-   private static final javax.xml.namespace.QName TBL_FIELD_REQ_DATAS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblFieldReqDatas");
+   private static final javax.xml.namespace.QName TBL_FIELD_REQ_DATAS_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblFieldReqDatas");
+   private static final javax.xml.namespace.QName TBL_FIELD_REQ_DATAS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblFieldReqDatas");
    private com.sun.xml.rpc.encoding.CombinedSerializer tblFieldReqDatasSerializer;
    
    public InquiryCBSDataRequestType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {

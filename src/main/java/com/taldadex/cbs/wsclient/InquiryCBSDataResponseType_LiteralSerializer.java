@@ -20,14 +20,14 @@ import javax.xml.namespace.QName;
 public class InquiryCBSDataResponseType_LiteralSerializer extends LiteralObjectSerializerBase
    implements Initializable {
 
-   private static final javax.xml.namespace.QName INQUIRY_CBS_DATA_RESP_HEADER_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "InquiryCBSDataRespHeader");
-   private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+   private static final javax.xml.namespace.QName INQUIRY_CBS_DATA_RESP_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryCBSDataRespHeader");
+   private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
    private com.sun.xml.rpc.encoding.CombinedSerializer responseHeaderTypeSerializer;
-   private static final javax.xml.namespace.QName TBL_KEY_VALUE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblKeyValue");
+   private static final javax.xml.namespace.QName TBL_KEY_VALUE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblKeyValue");
    private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
    private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-   private static final javax.xml.namespace.QName TBL_KEY_RESP_DATAS_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblKeyRespDatas");
-   private static final javax.xml.namespace.QName TBL_KEY_RESP_DATAS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblKeyRespDatas");
+   private static final javax.xml.namespace.QName TBL_KEY_RESP_DATAS_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblKeyRespDatas");
+   private static final javax.xml.namespace.QName TBL_KEY_RESP_DATAS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblKeyRespDatas");
    private com.sun.xml.rpc.encoding.CombinedSerializer tblKeyRespDatasSerializer;
    
    public InquiryCBSDataResponseType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {

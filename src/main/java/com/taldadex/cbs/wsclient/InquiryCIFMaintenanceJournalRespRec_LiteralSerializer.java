@@ -273,65 +273,65 @@ public class InquiryCIFMaintenanceJournalRespRec_LiteralSerializer extends Liter
     public void doSerialize(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         InquiryCIFMaintenanceJournalRespRec instanceType = (InquiryCIFMaintenanceJournalRespRec)instance;
         if (instanceType.getTransDate() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getTransDate(), ns1_TransDate_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getTransDate(), ns1_TransDate_QNAME, null, writer, context);
         }
 
         // SequenceNo must go through the integer serializer. Using the string one would break the
         // cast on read.
         if (instanceType.getSequenceNo() != null) {
-            this.ns2_myns2_integer__java_math_BigInteger_Integer_Serializer.serialize(instanceType.getSequenceNo(), ns1_SequenceNo_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_integer__java_math_BigInteger_Integer_Serializer.serialize(instanceType.getSequenceNo(), ns1_SequenceNo_QNAME, null, writer, context);
         }
 
         if (instanceType.getEffectiveDate() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getEffectiveDate(), ns1_EffectiveDate_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getEffectiveDate(), ns1_EffectiveDate_QNAME, null, writer, context);
         }
 
         if (instanceType.getTransSource() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getTransSource(), ns1_TransSource_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getTransSource(), ns1_TransSource_QNAME, null, writer, context);
         }
 
         if (instanceType.getTransComment() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getTransComment(), ns1_TransComment_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getTransComment(), ns1_TransComment_QNAME, null, writer, context);
         }
 
         if (instanceType.getHDate() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getHDate(), ns1_HDate_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getHDate(), ns1_HDate_QNAME, null, writer, context);
         }
 
         if (instanceType.getHtime() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getHtime(), ns1_Htime_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getHtime(), ns1_Htime_QNAME, null, writer, context);
         }
 
         if (instanceType.getCurrentValue() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getCurrentValue(), ns1_CurrentValue_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getCurrentValue(), ns1_CurrentValue_QNAME, null, writer, context);
         }
 
         if (instanceType.getDataItem() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getDataItem(), ns1_DataItem_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getDataItem(), ns1_DataItem_QNAME, null, writer, context);
         }
 
         if (instanceType.getDataItemDesc() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getDataItemDesc(), ns1_DataItemDesc_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getDataItemDesc(), ns1_DataItemDesc_QNAME, null, writer, context);
         }
 
         if (instanceType.getNewValue() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getNewValue(), ns1_NewValue_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getNewValue(), ns1_NewValue_QNAME, null, writer, context);
         }
 
         if (instanceType.getOldValue() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getOldValue(), ns1_OldValue_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getOldValue(), ns1_OldValue_QNAME, null, writer, context);
         }
 
         if (instanceType.getAdditionalComment() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getAdditionalComment(), ns1_AdditionalComment_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getAdditionalComment(), ns1_AdditionalComment_QNAME, null, writer, context);
         }
 
         if (instanceType.getCustomBranchCode() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getCustomBranchCode(), ns1_CustomBranchCode_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getCustomBranchCode(), ns1_CustomBranchCode_QNAME, null, writer, context);
         }
 
         if (instanceType.getTransSequence() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getTransSequence(), ns1_TransSequence_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceType.getTransSequence(), ns1_TransSequence_QNAME, null, writer, context);
         }
 
     }

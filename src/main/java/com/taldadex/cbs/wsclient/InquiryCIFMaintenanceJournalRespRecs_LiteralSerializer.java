@@ -90,7 +90,7 @@ public class InquiryCIFMaintenanceJournalRespRecs_LiteralSerializer extends Lite
         // round-trip.
         if (instanceType.getInquiryCIFMaintenanceJournalRespRec() != null) {
             for(int i = 0; i < instanceType.getInquiryCIFMaintenanceJournalRespRec().length; ++i) {
-                this.ns1_myInquiryCIFMaintenanceJournalRespRec_LiteralSerializer.serialize(instanceType.getInquiryCIFMaintenanceJournalRespRec()[i], ns1_InquiryCIFMaintenanceJournalRespRec_QNAME, (Object)null, writer, context);
+                this.ns1_myInquiryCIFMaintenanceJournalRespRec_LiteralSerializer.serialize(instanceType.getInquiryCIFMaintenanceJournalRespRec()[i], ns1_InquiryCIFMaintenanceJournalRespRec_QNAME, null, writer, context);
             }
         }
 

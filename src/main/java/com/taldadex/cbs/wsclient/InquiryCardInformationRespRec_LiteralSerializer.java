@@ -30,7 +30,7 @@ public class InquiryCardInformationRespRec_LiteralSerializer
    
    
    private static final QName CARD_TYPE_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "CardType" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "CardType" );
    /**
     * The schema-type QNames are used only to look up serializers in initialize. They are never
     * written as element names.
@@ -38,85 +38,85 @@ public class InquiryCardInformationRespRec_LiteralSerializer
    private static final QName STRING_TYPE_QNAME
       = SchemaConstants.QNAME_TYPE_STRING;
    private static final QName CARD_TYPE_DESC_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "CardTypeDesc" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "CardTypeDesc" );
    private static final QName CARD_NO_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "CardNo" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "CardNo" );
    private static final QName ACCOUNT_NO_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "AccountNo" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "AccountNo" );
    private static final QName INTEGER_TYPE_QNAME
       = SchemaConstants.QNAME_TYPE_INTEGER;
    private static final QName ACCOUNT_STATUS_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "AccountStatus" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "AccountStatus" );
    private static final QName INT_TYPE_QNAME
       = SchemaConstants.QNAME_TYPE_INT;
    private static final QName ACCOUNT_STATUS_DESC_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "AccountStatusDesc" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "AccountStatusDesc" );
    private static final QName CIF_NO_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "CIFNo" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "CIFNo" );
    private static final QName ISSUE_DATE_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "IssueDate" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "IssueDate" );
    private static final QName EXPIRY_DATE_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "ExpiryDate" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "ExpiryDate" );
    private static final QName STATUS_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "Status" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "Status" );
    private static final QName STATUS_DESC_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "StatusDesc" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "StatusDesc" );
    private static final QName CARD_HOLDER_NAME_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "CardHolderName" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "CardHolderName" );
    private static final QName BRANCH_NO_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "BranchNo" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "BranchNo" );
    private static final QName ACCOUNT_BRANCH_NO_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "AccountBranchNo" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "AccountBranchNo" );
    private static final QName OLD_CARD_NO_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "OldCardNo" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "OldCardNo" );
    private static final QName USAGE_LIMIT_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "UsageLimit" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "UsageLimit" );
    private static final QName USAGE_LIMIT_DESC_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "UsageLimitDesc" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "UsageLimitDesc" );
    private static final QName AVAILABLE_BAL_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "AvailableBal" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "AvailableBal" );
    private static final QName DECIMAL_TYPE_QNAME
       = SchemaConstants.QNAME_TYPE_DECIMAL;
    private static final QName PREPAID_FLAG_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "PrepaidFlag" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "PrepaidFlag" );
    private static final QName MIN_FIRST_DEPOSIT_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "MinFirstDeposit" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "MinFirstDeposit" );
    private static final QName MAX_FIRST_DEPOSIT_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "MaxFirstDeposit" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "MaxFirstDeposit" );
    private static final QName MIN_NEXT_DEPOSIT_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "MinNextDeposit" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "MinNextDeposit" );
    private static final QName MAX_NEXT_DEPOSIT_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "MaxNextDeposit" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "MaxNextDeposit" );
    private static final QName FEE_AMOUNT_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "FeeAmount" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "FeeAmount" );
    private static final QName REFUND_FEE_AMOUNT_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "RefundFeeAmount" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "RefundFeeAmount" );
    private static final QName MAXIMUM_BAL_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "MaximumBal" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "MaximumBal" );
    private static final QName MINIMUM_BAL_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "MinimumBal" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "MinimumBal" );
    private static final QName FIRST_FEE_AMT_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "FirstFeeAmt" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "FirstFeeAmt" );
    private static final QName ATM_FEE_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "ATMFee" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "ATMFee" );
    private static final QName EXPIRY_TERM_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "ExpiryTerm" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "ExpiryTerm" );
    private static final QName EXPIRY_SPREAD_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "ExpirySpread" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "ExpirySpread" );
    private static final QName INTER_FLAG_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "InterFlag" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "InterFlag" );
    private static final QName USAGE_DEBIT_PER_DAY_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "UsageDebitPerDay" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "UsageDebitPerDay" );
    private static final QName USAGE_CREDIT_PER_DAY_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "UsageCreditPerDay" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "UsageCreditPerDay" );
    private static final QName USAGE_DEBIT_PER_TRAN_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "UsageDebitPerTran" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "UsageDebitPerTran" );
    private static final QName USAGE_CREDIT_PER_TRAN_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "UsageCreditPerTran" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "UsageCreditPerTran" );
    private static final QName PERMIT_COMP_CODE1_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "PermitCompCode1" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "PermitCompCode1" );
    private static final QName PERMIT_COMP_CODE2_QNAME
-      = new QName( "http://www.corebank.example/schema/CBS", "PermitCompCode2" );
+      = new QName( "http://www.kcs.co.th/schema/CBS", "PermitCompCode2" );
    
    
    //  Fields

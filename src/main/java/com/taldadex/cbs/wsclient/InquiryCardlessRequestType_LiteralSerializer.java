@@ -255,48 +255,48 @@ public class InquiryCardlessRequestType_LiteralSerializer extends LiteralObjectS
 			throw new SerializationException("literal.unexpectedNull");
 		} else {
 			this.ns1_myRequestHeaderType_LiteralSerializer.serialize(type.getInquiryCardlessReqHeader(),
-					ns1_InquiryCardlessReqHeader_QNAME, (Object) null, xmlWriter, context);
+					ns1_InquiryCardlessReqHeader_QNAME, null, xmlWriter, context);
 			if (type.getFromDate() == null) {
 				throw new SerializationException("literal.unexpectedNull");
 			} else {
 				this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(type.getFromDate(),
-						ns1_FromDate_QNAME, (Object) null, xmlWriter, context);
+						ns1_FromDate_QNAME, null, xmlWriter, context);
 				if (type.getToDate() == null) {
 					throw new SerializationException("literal.unexpectedNull");
 				} else {
 					this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(type.getToDate(),
-							ns1_ToDate_QNAME, (Object) null, xmlWriter, context);
+							ns1_ToDate_QNAME, null, xmlWriter, context);
 					if (type.getCIFNo() == null) {
 						throw new SerializationException("literal.unexpectedNull");
 					} else {
 						this.ns2_myns2_integer__java_math_BigInteger_Integer_Serializer.serialize(type.getCIFNo(),
-								ns1_CIFNo_QNAME, (Object) null, xmlWriter, context);
+								ns1_CIFNo_QNAME, null, xmlWriter, context);
 						// Optional fields are left out entirely when null, which matches how the
 						// reader treats them as absent. The order here must match the order in
 						// doDeserialize.
 						if (type.getAcctNo() != null) {
 							this.ns2_myns2_integer__java_math_BigInteger_Integer_Serializer.serialize(type.getAcctNo(),
-									ns1_AcctNo_QNAME, (Object) null, xmlWriter, context);
+									ns1_AcctNo_QNAME, null, xmlWriter, context);
 						}
 
 						if (type.getMobileNo() != null) {
 							this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(type.getMobileNo(),
-									ns1_MobileNo_QNAME, (Object) null, xmlWriter, context);
+									ns1_MobileNo_QNAME, null, xmlWriter, context);
 						}
 
 						if (type.getRefNo() != null) {
 							this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(type.getRefNo(),
-									ns1_RefNo_QNAME, (Object) null, xmlWriter, context);
+									ns1_RefNo_QNAME, null, xmlWriter, context);
 						}
 
 						if (type.getLastEffDate() != null) {
 							this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(type.getLastEffDate(),
-									ns1_LastEffDate_QNAME, (Object) null, xmlWriter, context);
+									ns1_LastEffDate_QNAME, null, xmlWriter, context);
 						}
 
 						if (type.getLastTxnSeq() != null) {
 							this.ns2_myns2_integer__java_math_BigInteger_Integer_Serializer.serialize(
-									type.getLastTxnSeq(), ns1_LastTxnSeq_QNAME, (Object) null, xmlWriter, context);
+									type.getLastTxnSeq(), ns1_LastTxnSeq_QNAME, null, xmlWriter, context);
 						}
 
 					}

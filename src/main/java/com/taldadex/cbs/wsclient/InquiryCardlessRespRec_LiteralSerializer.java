@@ -62,19 +62,19 @@ public class InquiryCardlessRespRec_LiteralSerializer extends LiteralObjectSeria
   private CombinedSerializer stringSerializer;
   
   static {
-    CIF_NO_QNAME = new QName("http://www.corebanking.example/schema/CBS", "CIFNo");
-    ACCT_NO_QNAME = new QName("http://www.corebanking.example/schema/CBS", "AcctNo");
-    MOBILE_NO_QNAME = new QName("http://www.corebanking.example/schema/CBS", "MobileNo");
+    CIF_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
+    ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
+    MOBILE_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MobileNo");
     STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-    REF_NO_QNAME = new QName("http://www.corebanking.example/schema/CBS", "RefNo");
-    TRANS_AMT_QNAME = new QName("http://www.corebanking.example/schema/CBS", "TransAmt");
+    REF_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RefNo");
+    TRANS_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransAmt");
     DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
-    EFF_DATE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "EffDate");
-    EXPIRE_TIME_QNAME = new QName("http://www.corebanking.example/schema/CBS", "ExpireTime");
-    RECEIVE_DATE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "ReceiveDate");
-    RECEIVE_TIME_QNAME = new QName("http://www.corebanking.example/schema/CBS", "ReceiveTime");
-    RECEIVE_STATUS_QNAME = new QName("http://www.corebanking.example/schema/CBS", "ReceiveStatus");
-    RECEIVE_TERM_QNAME = new QName("http://www.corebanking.example/schema/CBS", "ReceiveTerm");
+    EFF_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EffDate");
+    EXPIRE_TIME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ExpireTime");
+    RECEIVE_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReceiveDate");
+    RECEIVE_TIME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReceiveTime");
+    RECEIVE_STATUS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReceiveStatus");
+    RECEIVE_TERM_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReceiveTerm");
   }
   
   public InquiryCardlessRespRec_LiteralSerializer(QName type, String encodingStyle) {

@@ -30,8 +30,8 @@ public class InquiryCardlessRespRecs_LiteralSerializer extends LiteralObjectSeri
   static {
     // The element name and the type name are the same QName. The first names each child element,
     // and the second selects the record serializer in initialize().
-    INQUIRY_CARDLESS_RESP_REC_QNAME = new QName("http://www.corebanking.example/schema/CBS", "InquiryCardlessRespRec");
-    INQUIRY_CARDLESS_RESP_REC_TYPE_QNAME = new QName("http://www.corebanking.example/schema/CBS", "InquiryCardlessRespRec");
+    INQUIRY_CARDLESS_RESP_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryCardlessRespRec");
+    INQUIRY_CARDLESS_RESP_REC_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryCardlessRespRec");
   }
   
   public InquiryCardlessRespRecs_LiteralSerializer(QName type, String encodingStyle) {

@@ -22,33 +22,33 @@ import javax.xml.namespace.QName;
  */
 public class InquiryClosedAccountJournalResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-	private static final javax.xml.namespace.QName HEADER_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryClosedAccountJournalRespHeader");
-	private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+	private static final javax.xml.namespace.QName HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryClosedAccountJournalRespHeader");
+	private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 
 	private CombinedSerializer responseHeaderTypeSerializer;
 
-	private static final javax.xml.namespace.QName NEXT_DATE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "NextDate");
+	private static final javax.xml.namespace.QName NEXT_DATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NextDate");
 	private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 
 	private CombinedSerializer stringSerializer;
 
-	private static final javax.xml.namespace.QName LAST_SEQUENCE_NO_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "LastSequenceNo");
+	private static final javax.xml.namespace.QName LAST_SEQUENCE_NO_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastSequenceNo");
 	private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
 
 	private CombinedSerializer integerSerializer;
 
-	private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TotalRec");
+	private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
 	private static final javax.xml.namespace.QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
 
 	private CombinedSerializer intSerializer;
 
-	private static final javax.xml.namespace.QName MORE_FLG_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "MoreFlg");
-	private static final javax.xml.namespace.QName RECS_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryClosedAccountJournalRespRecs");
+	private static final javax.xml.namespace.QName MORE_FLG_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
+	private static final javax.xml.namespace.QName RECS_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryClosedAccountJournalRespRecs");
 	/**
 	 * Element name and type name are the same QName here; both are kept so the registry lookup and
 	 * the element match can change independently.
 	 */
-	private static final javax.xml.namespace.QName RECS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryClosedAccountJournalRespRecs");
+	private static final javax.xml.namespace.QName RECS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryClosedAccountJournalRespRecs");
 
 	private CombinedSerializer recsSerializer;
 

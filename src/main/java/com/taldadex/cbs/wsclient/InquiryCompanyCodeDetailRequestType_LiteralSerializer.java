@@ -21,12 +21,12 @@ import javax.xml.namespace.QName;
  */
 public class InquiryCompanyCodeDetailRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-	private static final javax.xml.namespace.QName HEADER_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryCompanyCodeDetailReqHeader");
-	private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+	private static final javax.xml.namespace.QName HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryCompanyCodeDetailReqHeader");
+	private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 
 	private CombinedSerializer requestHeaderTypeSerializer;
 
-	private static final javax.xml.namespace.QName INQUIRY_FLAG_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryFlag");
+	private static final javax.xml.namespace.QName INQUIRY_FLAG_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryFlag");
 	private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	/**
 	 * One string serializer is shared by all four string fields; only the element QName passed on
@@ -34,9 +34,9 @@ public class InquiryCompanyCodeDetailRequestType_LiteralSerializer extends Liter
 	 */
 	private CombinedSerializer stringSerializer;
 
-	private static final QName TAX_ID_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TaxId");
-	private static final QName TAX_SUFFIX_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TaxSuffix");
-	private static final QName VENDOR_CODE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "VendorCode");
+	private static final QName TAX_ID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TaxId");
+	private static final QName TAX_SUFFIX_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TaxSuffix");
+	private static final QName VENDOR_CODE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "VendorCode");
 
 	public InquiryCompanyCodeDetailRequestType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
 		this(type, encodingStyle, false);

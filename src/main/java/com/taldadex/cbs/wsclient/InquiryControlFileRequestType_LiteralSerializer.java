@@ -24,18 +24,18 @@ public class InquiryControlFileRequestType_LiteralSerializer extends LiteralObje
      * All element names share one namespace; a change here must match the schema, or elements no
      * longer match on read and write.
      */
-    private static final javax.xml.namespace.QName INQUIRY_CONTROL_FILE_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "InquiryControlFileReqHeader");
-    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName INQUIRY_CONTROL_FILE_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryControlFileReqHeader");
+    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     /**
      * Filled in by initialize, so serialize and deserialize fail with a NullPointerException if
      * the registry never calls it.
      */
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName TABLE_NAME_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TableName");
+    private static final javax.xml.namespace.QName TABLE_NAME_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TableName");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName SELECT_FIELD_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "SelectField");
-    private static final javax.xml.namespace.QName LAST_KEY_VALUE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "LastKeyValue");
+    private static final javax.xml.namespace.QName SELECT_FIELD_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "SelectField");
+    private static final javax.xml.namespace.QName LAST_KEY_VALUE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastKeyValue");
 
     public InquiryControlFileRequestType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
         this(type, encodingStyle, false);

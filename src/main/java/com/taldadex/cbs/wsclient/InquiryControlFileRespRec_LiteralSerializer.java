@@ -25,7 +25,7 @@ public class InquiryControlFileRespRec_LiteralSerializer extends LiteralObjectSe
     /**
      * Element name of each repeated value; the record holds no other child elements.
      */
-    private static final javax.xml.namespace.QName FIELD_VALUE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "FieldValue");
+    private static final javax.xml.namespace.QName FIELD_VALUE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "FieldValue");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     /**
      * Set by initialize; it must run before any serialize or deserialize call.

@@ -24,22 +24,22 @@ public class InquiryControlFileResponseType_LiteralSerializer extends LiteralObj
      * Element and type names share one namespace; the record element and its type happen to use
      * the same local name.
      */
-    private static final javax.xml.namespace.QName INQUIRY_CONTROL_FILE_RESP_HEADER_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "InquiryControlFileRespHeader");
-    private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName INQUIRY_CONTROL_FILE_RESP_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryControlFileRespHeader");
+    private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName LAST_KEY_VALUE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "LastKeyValue");
+    private static final javax.xml.namespace.QName LAST_KEY_VALUE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastKeyValue");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TotalRec");
+    private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     /**
      * Mapped to xsd:int, so TotalRec values must fit in a 32-bit signed integer.
      */
     private CombinedSerializer integerSerializer;
-    private static final javax.xml.namespace.QName MORE_FLG_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "MoreFlg");
-    private static final javax.xml.namespace.QName FIELD_NAME_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "FieldName");
-    private static final javax.xml.namespace.QName INQUIRY_CONTROL_FILE_RESP_REC_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "InquiryControlFileRespRec");
-    private static final javax.xml.namespace.QName INQUIRY_CONTROL_FILE_RESP_REC_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "InquiryControlFileRespRec");
+    private static final javax.xml.namespace.QName MORE_FLG_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
+    private static final javax.xml.namespace.QName FIELD_NAME_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "FieldName");
+    private static final javax.xml.namespace.QName INQUIRY_CONTROL_FILE_RESP_REC_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryControlFileRespRec");
+    private static final javax.xml.namespace.QName INQUIRY_CONTROL_FILE_RESP_REC_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryControlFileRespRec");
     private CombinedSerializer inquiryControlFileRespRecSerializer;
 
     public InquiryControlFileResponseType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {

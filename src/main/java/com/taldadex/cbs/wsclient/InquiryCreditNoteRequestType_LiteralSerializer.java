@@ -22,18 +22,18 @@ import javax.xml.namespace.QName;
  */
 public class InquiryCreditNoteRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-  private static final QName INQUIRY_CREDIT_NOTE_REQ_HEADER_QNAME = new QName("http://corebank.example/schema/CBS", "InquiryCreditNoteReqHeader");
-  private static final QName REQUEST_HEADER_TYPE_QNAME = new QName("http://corebank.example/schema/CBS", "RequestHeaderType");
+  private static final QName INQUIRY_CREDIT_NOTE_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryCreditNoteReqHeader");
+  private static final QName REQUEST_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
   private CombinedSerializer requestHeaderTypeSerializer;
-  private static final QName TRANS_DATE_QNAME = new QName("http://corebank.example/schema/CBS", "TransDate");
+  private static final QName TRANS_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransDate");
   private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer stringSerializer;
-  private static final QName BRANCH_CODE_QNAME = new QName("http://corebank.example/schema/CBS", "BranchCode");
-  private static final QName TAX_TYPE_QNAME = new QName("http://corebank.example/schema/CBS", "TaxType");
-  private static final QName SEQUENCE_QNAME = new QName("http://corebank.example/schema/CBS", "Sequence");
-  private static final QName CREDIT_NOTE_NUMBER_QNAME = new QName("http://corebank.example/schema/CBS", "CreditNoteNumber");
-  private static final QName BILL_NO_QNAME = new QName("http://corebank.example/schema/CBS", "BillNo");
-  private static final QName LAST_SEQUENCE_QNAME = new QName("http://corebank.example/schema/CBS", "LastSequence");
+  private static final QName BRANCH_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchCode");
+  private static final QName TAX_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TaxType");
+  private static final QName SEQUENCE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Sequence");
+  private static final QName CREDIT_NOTE_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreditNoteNumber");
+  private static final QName BILL_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BillNo");
+  private static final QName LAST_SEQUENCE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastSequence");
 
   public InquiryCreditNoteRequestType_LiteralSerializer(QName type, String encodingStyle) {
     this(type, encodingStyle, false);

@@ -25,7 +25,7 @@ public class InquiryCrosssaleJournalRespRec_LiteralSerializer
      * look absent rather than raising an error.
      */
     private static final QName actionDateQName =
-            new QName("http://www.vendor.example/schema/CBS", "ActionDate");
+            new QName("http://www.kcs.co.th/schema/CBS", "ActionDate");
     private static final QName stringTypeQName =
             SchemaConstants.QNAME_TYPE_STRING;
     /**
@@ -34,18 +34,18 @@ public class InquiryCrosssaleJournalRespRec_LiteralSerializer
      */
     private CombinedSerializer stringSerializer;
     private static final QName sequenceNoQName =
-            new QName("http://www.vendor.example/schema/CBS", "SequenceNo");
+            new QName("http://www.kcs.co.th/schema/CBS", "SequenceNo");
     private static final QName integerTypeQName =
             SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer bigIntegerSerializer;
     private static final QName accountNoQName =
-            new QName("http://www.vendor.example/schema/CBS", "AccountNo");
+            new QName("http://www.kcs.co.th/schema/CBS", "AccountNo");
     private static final QName campaignChannelQName =
-            new QName("http://www.vendor.example/schema/CBS", "CampaignChannel");
+            new QName("http://www.kcs.co.th/schema/CBS", "CampaignChannel");
     private static final QName campaignCodeQName =
-            new QName("http://www.vendor.example/schema/CBS", "CampaignCode");
+            new QName("http://www.kcs.co.th/schema/CBS", "CampaignCode");
     private static final QName actionCodeQName =
-            new QName("http://www.vendor.example/schema/CBS", "ActionCode");
+            new QName("http://www.kcs.co.th/schema/CBS", "ActionCode");
     /**
      * ActionCode and BranchNo use xsd:int, so values outside the 32-bit range will not fit, while
      * SequenceNo, AccountNo and CustomerNo use unbounded xsd:integer as BigInteger.
@@ -54,20 +54,20 @@ public class InquiryCrosssaleJournalRespRec_LiteralSerializer
             SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer integerSerializer;
     private static final QName actionTimeQName =
-            new QName("http://www.vendor.example/schema/CBS", "ActionTime");
+            new QName("http://www.kcs.co.th/schema/CBS", "ActionTime");
     private static final QName transactionLocationQName =
-            new QName("http://www.vendor.example/schema/CBS",
+            new QName("http://www.kcs.co.th/schema/CBS",
             "TransactionLocation");
     private static final QName branchNoQName =
-            new QName("http://www.vendor.example/schema/CBS", "BranchNo");
+            new QName("http://www.kcs.co.th/schema/CBS", "BranchNo");
     private static final QName userIdQName =
-            new QName("http://www.vendor.example/schema/CBS", "UserId");
+            new QName("http://www.kcs.co.th/schema/CBS", "UserId");
     private static final QName customerNoQName =
-            new QName("http://www.vendor.example/schema/CBS", "CustomerNo");
+            new QName("http://www.kcs.co.th/schema/CBS", "CustomerNo");
     private static final QName productCodeQName =
-            new QName("http://www.vendor.example/schema/CBS", "ProductCode");
+            new QName("http://www.kcs.co.th/schema/CBS", "ProductCode");
     private static final QName noteQName =
-            new QName("http://www.vendor.example/schema/CBS", "Note");
+            new QName("http://www.kcs.co.th/schema/CBS", "Note");
 
     public InquiryCrosssaleJournalRespRec_LiteralSerializer(QName type,
             String encodingStyle) {

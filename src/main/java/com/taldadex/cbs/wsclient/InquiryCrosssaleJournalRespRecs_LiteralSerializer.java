@@ -25,14 +25,14 @@ public class InquiryCrosssaleJournalRespRecs_LiteralSerializer
         implements Initializable {
 
     private static final QName inquiryCrosssaleJournalRespRecQName =
-            new QName("http://www.vendor.example/schema/CBS",
+            new QName("http://www.kcs.co.th/schema/CBS",
             "InquiryCrosssaleJournalRespRec");
     /**
      * The element name and the type name have the same local part but are used for different
      * things: the first matches tags, the second looks up the record serializer.
      */
     private static final QName inquiryCrosssaleJournalRespRecTypeQName =
-            new QName("http://www.vendor.example/schema/CBS",
+            new QName("http://www.kcs.co.th/schema/CBS",
             "InquiryCrosssaleJournalRespRec");
     private CombinedSerializer inquiryCrosssaleJournalRespRecSerializer;
 

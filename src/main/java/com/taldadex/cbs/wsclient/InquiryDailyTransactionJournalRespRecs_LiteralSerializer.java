@@ -10,9 +10,9 @@ import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
  */
 public class InquiryDailyTransactionJournalRespRecs_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
   
-  private static final javax.xml.namespace.QName ns1_InquiryDailyTransactionJournalRespRec_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryDailyTransactionJournalRespRec");
+  private static final javax.xml.namespace.QName ns1_InquiryDailyTransactionJournalRespRec_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryDailyTransactionJournalRespRec");
   
-  private static final javax.xml.namespace.QName ns1_InquiryDailyTransactionJournalRespRec_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryDailyTransactionJournalRespRec");
+  private static final javax.xml.namespace.QName ns1_InquiryDailyTransactionJournalRespRec_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryDailyTransactionJournalRespRec");
   private  com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryDailyTransactionJournalRespRec_LiteralSerializer;
   
   

@@ -10,35 +10,35 @@ import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
  */
 public class InquiryDailyTransactionJournalResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
   
-  private static final javax.xml.namespace.QName ns1_InquiryDailyTransactionJournalRespHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryDailyTransactionJournalRespHeader");
+  private static final javax.xml.namespace.QName ns1_InquiryDailyTransactionJournalRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryDailyTransactionJournalRespHeader");
   
-  private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+  private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
   private  com.sun.xml.rpc.encoding.CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
   
   
-  private static final javax.xml.namespace.QName ns1_NextDate_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "NextDate");
+  private static final javax.xml.namespace.QName ns1_NextDate_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NextDate");
   
   private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
   private  com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
   
   
-  private static final javax.xml.namespace.QName ns1_LastSequenceNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "LastSequenceNo");
+  private static final javax.xml.namespace.QName ns1_LastSequenceNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastSequenceNo");
   
   private static final javax.xml.namespace.QName ns2_integer_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
   private  com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
   
   
-  private static final javax.xml.namespace.QName ns1_TotalRec_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TotalRec");
+  private static final javax.xml.namespace.QName ns1_TotalRec_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
   
   private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
   private  com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
   
   
-  private static final javax.xml.namespace.QName ns1_MoreFlg_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "MoreFlg");
+  private static final javax.xml.namespace.QName ns1_MoreFlg_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
   
-  private static final javax.xml.namespace.QName ns1_InquiryDailyTransactionJournalRespRecs_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryDailyTransactionJournalRespRecs");
+  private static final javax.xml.namespace.QName ns1_InquiryDailyTransactionJournalRespRecs_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryDailyTransactionJournalRespRecs");
   
-  private static final javax.xml.namespace.QName ns1_InquiryDailyTransactionJournalRespRecs_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryDailyTransactionJournalRespRecs");
+  private static final javax.xml.namespace.QName ns1_InquiryDailyTransactionJournalRespRecs_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryDailyTransactionJournalRespRecs");
   private  com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryDailyTransactionJournalRespRecs_LiteralSerializer;
   
   

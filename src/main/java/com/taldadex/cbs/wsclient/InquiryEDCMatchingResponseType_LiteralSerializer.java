@@ -23,21 +23,21 @@ import javax.xml.namespace.QName;
  * are written in that same order.
  */
 public class InquiryEDCMatchingResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName ns1_InquiryEDCMatchingRespHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryEDCMatchingRespHeader");
-    private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final QName ns1_InquiryEDCMatchingRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryEDCMatchingRespHeader");
+    private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final QName ns1_TotalRec_QNAME = new QName("http://www.vendor.example/schema/CBS", "TotalRec");
+    private static final QName ns1_TotalRec_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
     private static final QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-    private static final QName ns1_MoreFlg_QNAME = new QName("http://www.vendor.example/schema/CBS", "MoreFlg");
+    private static final QName ns1_MoreFlg_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final QName ns1_LastMatchDate_QNAME = new QName("http://www.vendor.example/schema/CBS", "LastMatchDate");
-    private static final QName ns1_LastSequenceNo_QNAME = new QName("http://www.vendor.example/schema/CBS", "LastSequenceNo");
+    private static final QName ns1_LastMatchDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastMatchDate");
+    private static final QName ns1_LastSequenceNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastSequenceNo");
     private static final QName ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
-    private static final QName ns1_InquiryEDCMatchingRespRecs_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryEDCMatchingRespRecs");
-    private static final QName ns1_InquiryEDCMatchingRespRecs_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "InquiryEDCMatchingRespRecs");
+    private static final QName ns1_InquiryEDCMatchingRespRecs_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryEDCMatchingRespRecs");
+    private static final QName ns1_InquiryEDCMatchingRespRecs_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryEDCMatchingRespRecs");
     private CombinedSerializer ns1_myInquiryEDCMatchingRespRecs_LiteralSerializer;
 
     public InquiryEDCMatchingResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -25,20 +25,20 @@ public class InquiryEDCOutstandingResponseType_LiteralSerializer extends Literal
          * Element names and type names are separate constants even where the text matches, because
          * one is matched against the reader and the other picks a serializer from the registry.
          */
-        private static final QName inquiryEDCOutstandingRespHeaderQName = new QName("http://www.corebank.example/schema/CBS", "InquiryEDCOutstandingRespHeader");
-        private static final QName responseHeaderTypeTypeQName = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+        private static final QName inquiryEDCOutstandingRespHeaderQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryEDCOutstandingRespHeader");
+        private static final QName responseHeaderTypeTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
         private CombinedSerializer responseHeaderTypeSerializer;
-        private static final QName totalRecQName = new QName("http://www.corebank.example/schema/CBS", "TotalRec");
+        private static final QName totalRecQName = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
         private static final QName intTypeQName = SchemaConstants.QNAME_TYPE_INT;
         private CombinedSerializer integerSerializer;
-        private static final QName moreFlgQName = new QName("http://www.corebank.example/schema/CBS", "MoreFlg");
+        private static final QName moreFlgQName = new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
         private static final QName stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
         private CombinedSerializer stringSerializer;
-        private static final QName lastTransDateQName = new QName("http://www.corebank.example/schema/CBS", "LastTransDate");
-        private static final QName lastPANQName = new QName("http://www.corebank.example/schema/CBS", "LastPAN");
-        private static final QName lastRefNoQName = new QName("http://www.corebank.example/schema/CBS", "LastRefNo");
-        private static final QName inquiryEDCOutstandingRespRecsQName = new QName("http://www.corebank.example/schema/CBS", "InquiryEDCOutstandingRespRecs");
-        private static final QName inquiryEDCOutstandingRespRecsTypeQName = new QName("http://www.corebank.example/schema/CBS", "InquiryEDCOutstandingRespRecs");
+        private static final QName lastTransDateQName = new QName("http://www.kcs.co.th/schema/CBS", "LastTransDate");
+        private static final QName lastPANQName = new QName("http://www.kcs.co.th/schema/CBS", "LastPAN");
+        private static final QName lastRefNoQName = new QName("http://www.kcs.co.th/schema/CBS", "LastRefNo");
+        private static final QName inquiryEDCOutstandingRespRecsQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryEDCOutstandingRespRecs");
+        private static final QName inquiryEDCOutstandingRespRecsTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryEDCOutstandingRespRecs");
         private CombinedSerializer inquiryEDCOutstandingRespRecsSerializer;
         
         public InquiryEDCOutstandingResponseType_LiteralSerializer(QName name, String encodingStyle) {

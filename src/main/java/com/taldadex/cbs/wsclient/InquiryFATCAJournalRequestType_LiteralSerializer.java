@@ -22,13 +22,13 @@ import javax.xml.namespace.QName;
  * that order, followed by an optional LastSequenceNo.
  */
 public class InquiryFATCAJournalRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-        private static final QName inquiryFATCAJournalReqHeaderQName = new QName("http://www.corebank.example/schema/CBS", "InquiryFATCAJournalReqHeader");
-        private static final QName requestHeaderTypeTypeQName = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+        private static final QName inquiryFATCAJournalReqHeaderQName = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFATCAJournalReqHeader");
+        private static final QName requestHeaderTypeTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
         private CombinedSerializer requestHeaderTypeSerializer;
-        private static final QName processingDateQName = new QName("http://www.corebank.example/schema/CBS", "ProcessingDate");
+        private static final QName processingDateQName = new QName("http://www.kcs.co.th/schema/CBS", "ProcessingDate");
         private static final QName stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
         private CombinedSerializer stringSerializer;
-        private static final QName lastSequenceNoQName = new QName("http://www.corebank.example/schema/CBS", "LastSequenceNo");
+        private static final QName lastSequenceNoQName = new QName("http://www.kcs.co.th/schema/CBS", "LastSequenceNo");
         /**
          * xsd:integer, not xsd:int, so this resolves to the BigInteger serializer and not the
          * Integer one.

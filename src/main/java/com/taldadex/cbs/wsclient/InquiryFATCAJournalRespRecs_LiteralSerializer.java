@@ -23,9 +23,9 @@ public class InquiryFATCAJournalRespRecs_LiteralSerializer extends LiteralObject
 	 * The element name and the type name share the same namespace and local part. The first
 	 * identifies each repeated child element, and the second looks up the item serializer.
 	 */
-	private static final QName ITEM_QNAME				= new QName("http://www.corebank.example/schema/CBS", "InquiryFATCAJournalRespRec");
+	private static final QName ITEM_QNAME				= new QName("http://www.kcs.co.th/schema/CBS", "InquiryFATCAJournalRespRec");
 
-	private static final QName ITEM_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryFATCAJournalRespRec");	
+	private static final QName ITEM_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFATCAJournalRespRec");	
 	/**
 	 * This stays null until initialize runs, and both serialize and deserialize depend on it.
 	 */

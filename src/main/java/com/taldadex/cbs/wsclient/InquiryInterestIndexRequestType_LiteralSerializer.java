@@ -9,18 +9,18 @@ public class InquiryInterestIndexRequestType_LiteralSerializer
    extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
    implements com.sun.xml.rpc.encoding.Initializable {
     
-    private static final javax.xml.namespace.QName INQUIRY_INTEREST_INDEX_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryInterestIndexReqHeader");
-    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName INQUIRY_INTEREST_INDEX_REQ_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestIndexReqHeader");
+    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName EFFECTIVE_DATE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "EffectiveDate");
+    private static final javax.xml.namespace.QName EFFECTIVE_DATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "EffectiveDate");
     /**
      * Shared serializer slots stay null until initialize runs, so serializing or deserializing
      * before initialize fails on a null serializer.
      */
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName INQUIRY_INTEREST_INDEX_REQ_RECS_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryInterestIndexReqRecs");
-    private static final javax.xml.namespace.QName INQUIRY_INTEREST_INDEX_REQ_RECS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryInterestIndexReqRecs");
+    private static final javax.xml.namespace.QName INQUIRY_INTEREST_INDEX_REQ_RECS_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestIndexReqRecs");
+    private static final javax.xml.namespace.QName INQUIRY_INTEREST_INDEX_REQ_RECS_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestIndexReqRecs");
     private com.sun.xml.rpc.encoding.CombinedSerializer inquiryInterestIndexReqRecsSerializer;
     
     public InquiryInterestIndexRequestType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

@@ -8,21 +8,21 @@ public class InquiryInterestIndexRespRec_LiteralSerializer
    extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
    implements com.sun.xml.rpc.encoding.Initializable {
     
-    private static final javax.xml.namespace.QName INTEREST_INDEX_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InterestIndex");
+    private static final javax.xml.namespace.QName INTEREST_INDEX_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InterestIndex");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName MIN_BAL_FOR_RATE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "MinBalForRate");
-    private static final javax.xml.namespace.QName INTEREST_RATE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InterestRate");
-    private static final javax.xml.namespace.QName INDEX_DESC_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "IndexDesc");
-    private static final javax.xml.namespace.QName INDEX_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "IndexType");
-    private static final javax.xml.namespace.QName INDEX_SEQ_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "IndexSeq");
+    private static final javax.xml.namespace.QName MIN_BAL_FOR_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MinBalForRate");
+    private static final javax.xml.namespace.QName INTEREST_RATE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InterestRate");
+    private static final javax.xml.namespace.QName INDEX_DESC_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "IndexDesc");
+    private static final javax.xml.namespace.QName INDEX_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "IndexType");
+    private static final javax.xml.namespace.QName INDEX_SEQ_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "IndexSeq");
     /**
      * The IndexSeq element is typed xsd:int, so values outside the int range cannot be read into
      * the Integer field.
      */
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer integerSerializer;
-    private static final javax.xml.namespace.QName INTEREST_RATE_AMT_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InterestRateAmt");
+    private static final javax.xml.namespace.QName INTEREST_RATE_AMT_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InterestRateAmt");
     private static final javax.xml.namespace.QName DECIMAL_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
     private com.sun.xml.rpc.encoding.CombinedSerializer bigDecimalSerializer;
     

@@ -7,8 +7,8 @@ public class InquiryInterestIndexRespRecs_LiteralSerializer
    extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
    implements com.sun.xml.rpc.encoding.Initializable {
     
-    private static final javax.xml.namespace.QName INQUIRY_INTEREST_INDEX_RESP_REC_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryInterestIndexRespRec");
-    private static final javax.xml.namespace.QName INQUIRY_INTEREST_INDEX_RESP_REC_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryInterestIndexRespRec");
+    private static final javax.xml.namespace.QName INQUIRY_INTEREST_INDEX_RESP_REC_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestIndexRespRec");
+    private static final javax.xml.namespace.QName INQUIRY_INTEREST_INDEX_RESP_REC_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryInterestIndexRespRec");
     private com.sun.xml.rpc.encoding.CombinedSerializer inquiryInterestIndexRespRecSerializer;
     
     public InquiryInterestIndexRespRecs_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

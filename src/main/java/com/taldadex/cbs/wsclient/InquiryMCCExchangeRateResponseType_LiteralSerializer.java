@@ -24,22 +24,22 @@ public class InquiryMCCExchangeRateResponseType_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable
 {
-    private static final javax.xml.namespace.QName ns1_InquiryMCCExchangeRateRespHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryMCCExchangeRateRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryMCCExchangeRateRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryMCCExchangeRateRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     /**
      * The child serializer fields stay null until initialize runs. Calling doDeserialize or
      * doSerialize before then fails on the first child.
      */
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_TotalRec_QNAME = new QName("http://www.corebank.example/schema/CBS", "TotalRec");
+    private static final javax.xml.namespace.QName ns1_TotalRec_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
-    private static final javax.xml.namespace.QName ns1_MoreFlg_QNAME = new QName("http://www.corebank.example/schema/CBS", "MoreFlg");
+    private static final javax.xml.namespace.QName ns1_MoreFlg_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_LastCrcd_QNAME = new QName("http://www.corebank.example/schema/CBS", "LastCrcd");
-    private static final javax.xml.namespace.QName ns1_InquiryMCCExchangeRateRespRecs_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryMCCExchangeRateRespRecs");
-    private static final javax.xml.namespace.QName ns1_InquiryMCCExchangeRateRespRecs_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryMCCExchangeRateRespRecs");
+    private static final javax.xml.namespace.QName ns1_LastCrcd_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastCrcd");
+    private static final javax.xml.namespace.QName ns1_InquiryMCCExchangeRateRespRecs_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryMCCExchangeRateRespRecs");
+    private static final javax.xml.namespace.QName ns1_InquiryMCCExchangeRateRespRecs_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryMCCExchangeRateRespRecs");
     private CombinedSerializer ns1_myInquiryMCCExchangeRateRespRecs_LiteralSerializer;
     
     public InquiryMCCExchangeRateResponseType_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

@@ -24,17 +24,17 @@ public class InquiryMarketCodeRequestType_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable
 {
-    private static final javax.xml.namespace.QName ns1_InquiryMarketCodeReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryMarketCodeReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryMarketCodeReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryMarketCodeReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_ProductType_QNAME = new QName("http://www.corebank.example/schema/CBS", "ProductType");
+    private static final javax.xml.namespace.QName ns1_ProductType_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ProductType");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     /**
      * Registered against int.class. The value read still arrives as an Integer object and is
      * unboxed before it is set.
      */
     private CombinedSerializer ns2_myns2__int__int_Int_Serializer;
-    private static final javax.xml.namespace.QName ns1_MarketCode_QNAME = new QName("http://www.corebank.example/schema/CBS", "MarketCode");
+    private static final javax.xml.namespace.QName ns1_MarketCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MarketCode");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
     

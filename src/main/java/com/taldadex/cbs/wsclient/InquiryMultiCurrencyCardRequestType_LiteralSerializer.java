@@ -22,16 +22,16 @@ import javax.xml.namespace.QName;
  * fixed order: the header first, then CardNo, AcctId and LastAcctId. Only the header is required.
  */
 public class InquiryMultiCurrencyCardRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-  private static final QName InquiryMultiCurrencyCardReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryMultiCurrencyCardReqHeader");
-  private static final QName RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+  private static final QName InquiryMultiCurrencyCardReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryMultiCurrencyCardReqHeader");
+  private static final QName RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
   private CombinedSerializer requestHeaderTypeSerializer;
-  private static final QName CardNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "CardNo");
+  private static final QName CardNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CardNo");
   private static final QName string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer stringSerializer;
-  private static final QName AcctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "AcctId");
+  private static final QName AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
   private static final QName integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
   private CombinedSerializer bigIntegerSerializer;
-  private static final QName LastAcctId_QNAME = new QName("http://www.corebank.example/schema/CBS", "LastAcctId");
+  private static final QName LastAcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LastAcctId");
   
   /**
    * Leaves encodeType false, so no xsi:type attribute is written for this element.

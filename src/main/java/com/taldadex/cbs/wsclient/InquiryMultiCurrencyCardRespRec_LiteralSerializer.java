@@ -23,23 +23,23 @@ import javax.xml.namespace.QName;
  * AccountLedgerBal.
  */
 public class InquiryMultiCurrencyCardRespRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-  private static final QName CardNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "CardNo");
+  private static final QName CardNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CardNo");
   private static final QName string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer stringSerializer;
-  private static final QName AccountNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "AccountNo");
+  private static final QName AccountNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountNo");
   private static final QName integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
   private CombinedSerializer bigIntegerSerializer;
-  private static final QName RegisterDate_QNAME = new QName("http://www.corebank.example/schema/CBS", "RegisterDate");
-  private static final QName Crcd_QNAME = new QName("http://www.corebank.example/schema/CBS", "Crcd");
-  private static final QName CrcdDesc_QNAME = new QName("http://www.corebank.example/schema/CBS", "CrcdDesc");
-  private static final QName BuyingMcpRate_QNAME = new QName("http://www.corebank.example/schema/CBS", "BuyingMcpRate");
+  private static final QName RegisterDate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RegisterDate");
+  private static final QName Crcd_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Crcd");
+  private static final QName CrcdDesc_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CrcdDesc");
+  private static final QName BuyingMcpRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BuyingMcpRate");
   private static final QName decimal_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
   private CombinedSerializer bigDecimalSerializer;
-  private static final QName SellingMcpRate_QNAME = new QName("http://www.corebank.example/schema/CBS", "SellingMcpRate");
-  private static final QName BuyingRate_QNAME = new QName("http://www.corebank.example/schema/CBS", "BuyingRate");
-  private static final QName SellingRate_QNAME = new QName("http://www.corebank.example/schema/CBS", "SellingRate");
-  private static final QName AccountAvailBal_QNAME = new QName("http://www.corebank.example/schema/CBS", "AccountAvailBal");
-  private static final QName AccountLedgerBal_QNAME = new QName("http://www.corebank.example/schema/CBS", "AccountLedgerBal");
+  private static final QName SellingMcpRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SellingMcpRate");
+  private static final QName BuyingRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BuyingRate");
+  private static final QName SellingRate_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SellingRate");
+  private static final QName AccountAvailBal_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountAvailBal");
+  private static final QName AccountLedgerBal_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountLedgerBal");
   
   public InquiryMultiCurrencyCardRespRec_LiteralSerializer(QName type, String encodingStyle) {
     this(type, encodingStyle, false);

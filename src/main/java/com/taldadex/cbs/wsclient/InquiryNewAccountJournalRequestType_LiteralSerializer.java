@@ -5,13 +5,13 @@ package com.taldadex.cbs.wsclient;
  * fixed order: the request header, then ProcessingDate, then an optional LastSequenceNo.
  */
 public class InquiryNewAccountJournalRequestType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalReqHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryNewAccountJournalReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryNewAccountJournalReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_ProcessingDate_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ProcessingDate");
+    private static final javax.xml.namespace.QName ns1_ProcessingDate_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ProcessingDate");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_LastSequenceNo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "LastSequenceNo");
+    private static final javax.xml.namespace.QName ns1_LastSequenceNo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LastSequenceNo");
     private static final javax.xml.namespace.QName ns2_integer_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
     

@@ -5,21 +5,21 @@ package com.taldadex.cbs.wsclient;
  * followed by Detail1, Detail2 and Detail3, each optional but always in that order.
  */
 public class InquiryNewAccountJournalResponseType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalRespHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryNewAccountJournalRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalRespHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryNewAccountJournalRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail1_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryNewAccountJournalDetail1");
+    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail1_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryNewAccountJournalDetail1");
     /**
      * The type name equals the element name here, but the two QNames are used for different
      * lookups: element matching and registry lookup.
      */
-    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail1_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryNewAccountJournalDetail1");
+    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail1_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryNewAccountJournalDetail1");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryNewAccountJournalDetail1_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail2_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryNewAccountJournalDetail2");
-    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail2_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryNewAccountJournalDetail2");
+    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail2_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryNewAccountJournalDetail2");
+    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail2_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryNewAccountJournalDetail2");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryNewAccountJournalDetail2_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail3_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryNewAccountJournalDetail3");
-    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail3_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InquiryNewAccountJournalDetail3");
+    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail3_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryNewAccountJournalDetail3");
+    private static final javax.xml.namespace.QName ns1_InquiryNewAccountJournalDetail3_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InquiryNewAccountJournalDetail3");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryNewAccountJournalDetail3_LiteralSerializer;
     
     /**

@@ -29,237 +29,237 @@ public class InquiryNewCIFJournalDetail1_LiteralSerializer
    private static final QName ns2_decimal_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
    private CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
    private static final QName ns1_GovOrgID_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","GovOrgID");
+      = new QName("http://www.kcs.co.th/schema/CBS","GovOrgID");
    private static final QName ns1_OverseaJuristicId_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OverseaJuristicId");
+      = new QName("http://www.kcs.co.th/schema/CBS","OverseaJuristicId");
    private static final QName ns1_CustInfoFlg_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CustInfoFlg");
+      = new QName("http://www.kcs.co.th/schema/CBS","CustInfoFlg");
    private static final QName ns1_BOIFlg_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","BOIFlg");
+      = new QName("http://www.kcs.co.th/schema/CBS","BOIFlg");
    private static final QName ns1_JuristicId_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","JuristicId");
+      = new QName("http://www.kcs.co.th/schema/CBS","JuristicId");
    private static final QName ns1_JuristicRegDt_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","JuristicRegDt");
+      = new QName("http://www.kcs.co.th/schema/CBS","JuristicRegDt");
    private static final QName ns1_SWIFTCd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","SWIFTCd");
+      = new QName("http://www.kcs.co.th/schema/CBS","SWIFTCd");
    private static final QName ns1_FICd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","FICd");
+      = new QName("http://www.kcs.co.th/schema/CBS","FICd");
    private static final QName ns1_FIAssignedCd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","FIAssignedCd");
+      = new QName("http://www.kcs.co.th/schema/CBS","FIAssignedCd");
    private static final QName ns1_InterOrgOvrseaGovId_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","InterOrgOvrseaGovId");
+      = new QName("http://www.kcs.co.th/schema/CBS","InterOrgOvrseaGovId");
    private static final QName ns1_OthJuristicRefId_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OthJuristicRefId");
+      = new QName("http://www.kcs.co.th/schema/CBS","OthJuristicRefId");
    private static final QName ns1_OthIdtyp_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OthIdtyp");
+      = new QName("http://www.kcs.co.th/schema/CBS","OthIdtyp");
    private static final QName ns1_OthIdtypDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OthIdtypDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","OthIdtypDesc");
    private static final QName ns1_OthIssuer_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OthIssuer");
+      = new QName("http://www.kcs.co.th/schema/CBS","OthIssuer");
    private static final QName ns1_OthIdentNumber_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OthIdentNumber");
+      = new QName("http://www.kcs.co.th/schema/CBS","OthIdentNumber");
    private static final QName ns1_OthExpDt_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OthExpDt");
+      = new QName("http://www.kcs.co.th/schema/CBS","OthExpDt");
    private static final QName ns1_CustCd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CustCd");
+      = new QName("http://www.kcs.co.th/schema/CBS","CustCd");
    private static final QName ns1_CustCdDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CustCdDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","CustCdDesc");
    private static final QName ns1_OfficerCd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OfficerCd");
+      = new QName("http://www.kcs.co.th/schema/CBS","OfficerCd");
    private static final QName ns1_OfficerCdDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OfficerCdDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","OfficerCdDesc");
    private static final QName ns1_MailFlg_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MailFlg");
+      = new QName("http://www.kcs.co.th/schema/CBS","MailFlg");
    private static final QName ns1_MailFlgDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MailFlgDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","MailFlgDesc");
    private static final QName ns1_ResponseUnit_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","ResponseUnit");
+      = new QName("http://www.kcs.co.th/schema/CBS","ResponseUnit");
    private static final QName ns1_ResponseUnitDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","ResponseUnitDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","ResponseUnitDesc");
    private static final QName ns1_MarketInfoPrivacyCd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoPrivacyCd");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoPrivacyCd");
    private static final QName ns1_MarketInfoPrivacyCdDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoPrivacyCdDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoPrivacyCdDesc");
    private static final QName ns1_MarketInfoSolicCd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoSolicCd");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoSolicCd");
    private static final QName ns1_MarketInfoSolicCdDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoSolicCdDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoSolicCdDesc");
    private static final QName ns1_MarketInfoDeclineTele_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoDeclineTele");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoDeclineTele");
    private static final QName ns1_MarketInfoDeclineEmail_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoDeclineEmail");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoDeclineEmail");
    private static final QName ns1_MarketInfoDeclineDirectMail_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoDeclineDirectMail");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoDeclineDirectMail");
    private static final QName ns1_MarketInfoAgent_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoAgent");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoAgent");
    private static final QName ns1_MarketInfoLocaleCd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoLocaleCd");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoLocaleCd");
    private static final QName ns1_MarketInfoLocaleCdDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoLocaleCdDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoLocaleCdDesc");
    private static final QName ns1_MarketInfoRegionCd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoRegionCd");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoRegionCd");
    private static final QName ns1_MarketInfoRegionCdDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoRegionCdDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoRegionCdDesc");
    private static final QName ns1_MarketInfoShareholdCd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoShareholdCd");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoShareholdCd");
    private static final QName ns1_MarketInfoShareholdCdDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MarketInfoShareholdCdDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","MarketInfoShareholdCdDesc");
    private static final QName ns1_CustLimitAmt_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CustLimitAmt");
+      = new QName("http://www.kcs.co.th/schema/CBS","CustLimitAmt");
    private static final QName ns1_CustReviewDt_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CustReviewDt");
+      = new QName("http://www.kcs.co.th/schema/CBS","CustReviewDt");
    private static final QName ns1_Plan_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Plan");
+      = new QName("http://www.kcs.co.th/schema/CBS","Plan");
    private static final QName ns1_PlanDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","PlanDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","PlanDesc");
    private static final QName ns1_CurrencyCd_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CurrencyCd");
+      = new QName("http://www.kcs.co.th/schema/CBS","CurrencyCd");
    private static final QName ns1_CurrencyCdDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CurrencyCdDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","CurrencyCdDesc");
    private static final QName ns1_RestrictionFlg_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","RestrictionFlg");
+      = new QName("http://www.kcs.co.th/schema/CBS","RestrictionFlg");
    private static final QName ns1_AccountOpenDt_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","AccountOpenDt");
+      = new QName("http://www.kcs.co.th/schema/CBS","AccountOpenDt");
    private static final QName ns1_MaintainLtDt_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MaintainLtDt");
+      = new QName("http://www.kcs.co.th/schema/CBS","MaintainLtDt");
    private static final QName ns1_ConvCIF_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","ConvCIF");
+      = new QName("http://www.kcs.co.th/schema/CBS","ConvCIF");
    private static final QName ns1_RegisterBusNm_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","RegisterBusNm");
+      = new QName("http://www.kcs.co.th/schema/CBS","RegisterBusNm");
    private static final QName ns1_RegisterBusThNm_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","RegisterBusThNm");
+      = new QName("http://www.kcs.co.th/schema/CBS","RegisterBusThNm");
    private static final QName ns1_CIPrimKey_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CIPrimKey");
+      = new QName("http://www.kcs.co.th/schema/CBS","CIPrimKey");
    private static final QName ns1_CustInfoUpdDt_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CustInfoUpdDt");
+      = new QName("http://www.kcs.co.th/schema/CBS","CustInfoUpdDt");
    private static final QName ns1_CustInfoUpdBy_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CustInfoUpdBy");
+      = new QName("http://www.kcs.co.th/schema/CBS","CustInfoUpdBy");
    private static final QName ns1_RelInvPartyID1_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","RelInvPartyID1");
+      = new QName("http://www.kcs.co.th/schema/CBS","RelInvPartyID1");
    private static final QName ns1_IPRelTyp1_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","IPRelTyp1");
+      = new QName("http://www.kcs.co.th/schema/CBS","IPRelTyp1");
    private static final QName ns1_RltdIpTyp_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","RltdIpTyp");
+      = new QName("http://www.kcs.co.th/schema/CBS","RltdIpTyp");
    private static final QName ns1_DataSetDt_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","DataSetDt");
+      = new QName("http://www.kcs.co.th/schema/CBS","DataSetDt");
    private static final QName ns1_MOUFlg_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","MOUFlg");
+      = new QName("http://www.kcs.co.th/schema/CBS","MOUFlg");
    private static final QName ns1_KTBOnlineMemberDt_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","KTBOnlineMemberDt");
+      = new QName("http://www.kcs.co.th/schema/CBS","KTBOnlineMemberDt");
    private static final QName ns1_KTBOnlineFlg_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","KTBOnlineFlg");
+      = new QName("http://www.kcs.co.th/schema/CBS","KTBOnlineFlg");
    private static final QName ns1_CostCenter_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CostCenter");
+      = new QName("http://www.kcs.co.th/schema/CBS","CostCenter");
    private static final QName ns1_CostCenterDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CostCenterDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","CostCenterDesc");
    private static final QName ns1_Classification_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Classification");
+      = new QName("http://www.kcs.co.th/schema/CBS","Classification");
    private static final QName ns1_AccountGroup_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","AccountGroup");
+      = new QName("http://www.kcs.co.th/schema/CBS","AccountGroup");
    private static final QName ns1_AccountGroupDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","AccountGroupDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","AccountGroupDesc");
    private static final QName ns1_AccountType_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","AccountType");
+      = new QName("http://www.kcs.co.th/schema/CBS","AccountType");
    private static final QName ns1_TreasuryStatus_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","TreasuryStatus");
+      = new QName("http://www.kcs.co.th/schema/CBS","TreasuryStatus");
    private static final QName ns1_TreasuryStatusDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","TreasuryStatusDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","TreasuryStatusDesc");
    private static final QName ns1_AffiliationWithFinInsts_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","AffiliationWithFinInsts");
+      = new QName("http://www.kcs.co.th/schema/CBS","AffiliationWithFinInsts");
    private static final QName ns1_AgreementCode_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","AgreementCode");
+      = new QName("http://www.kcs.co.th/schema/CBS","AgreementCode");
    private static final QName ns1_AgreementCodeDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","AgreementCodeDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","AgreementCodeDesc");
    private static final QName ns1_PendingSystem_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","PendingSystem");
+      = new QName("http://www.kcs.co.th/schema/CBS","PendingSystem");
    private static final QName ns1_ATMUseCode_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","ATMUseCode");
+      = new QName("http://www.kcs.co.th/schema/CBS","ATMUseCode");
    private static final QName ns1_ATMUseCodeDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","ATMUseCodeDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","ATMUseCodeDesc");
    private static final QName ns1_Auditor1_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Auditor1");
+      = new QName("http://www.kcs.co.th/schema/CBS","Auditor1");
    private static final QName ns1_Auditor1Desc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Auditor1Desc");
+      = new QName("http://www.kcs.co.th/schema/CBS","Auditor1Desc");
    private static final QName ns1_Auditor1ConfirmFreq_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Auditor1ConfirmFreq");
+      = new QName("http://www.kcs.co.th/schema/CBS","Auditor1ConfirmFreq");
    private static final QName ns1_Auditor1LastConfirmDate_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Auditor1LastConfirmDate");
+      = new QName("http://www.kcs.co.th/schema/CBS","Auditor1LastConfirmDate");
    private static final QName ns1_Auditor1NextConfirmDate_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Auditor1NextConfirmDate");
+      = new QName("http://www.kcs.co.th/schema/CBS","Auditor1NextConfirmDate");
    private static final QName ns1_Auditor2_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Auditor2");
+      = new QName("http://www.kcs.co.th/schema/CBS","Auditor2");
    private static final QName ns1_Auditor2Desc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Auditor2Desc");
+      = new QName("http://www.kcs.co.th/schema/CBS","Auditor2Desc");
    private static final QName ns1_Auditor2ConfirmFreq_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Auditor2ConfirmFreq");
+      = new QName("http://www.kcs.co.th/schema/CBS","Auditor2ConfirmFreq");
    private static final QName ns1_Auditor2LastConfirmDate_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Auditor2LastConfirmDate");
+      = new QName("http://www.kcs.co.th/schema/CBS","Auditor2LastConfirmDate");
    private static final QName ns1_Auditor2NextConfirmDate_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Auditor2NextConfirmDate");
+      = new QName("http://www.kcs.co.th/schema/CBS","Auditor2NextConfirmDate");
    private static final QName ns1_BackupWholdingOverride_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","BackupWholdingOverride");
+      = new QName("http://www.kcs.co.th/schema/CBS","BackupWholdingOverride");
    private static final QName ns1_CensusTract_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CensusTract");
+      = new QName("http://www.kcs.co.th/schema/CBS","CensusTract");
    private static final QName ns1_OfficerCode_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OfficerCode");
+      = new QName("http://www.kcs.co.th/schema/CBS","OfficerCode");
    private static final QName ns1_OfficerCodeDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","OfficerCodeDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","OfficerCodeDesc");
    private static final QName ns1_CitizenCardIssueCenter_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CitizenCardIssueCenter");
+      = new QName("http://www.kcs.co.th/schema/CBS","CitizenCardIssueCenter");
    private static final QName ns1_CitizenCardExpireDate_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CitizenCardExpireDate");
+      = new QName("http://www.kcs.co.th/schema/CBS","CitizenCardExpireDate");
    private static final QName ns1_CitizenCardIssueDate_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CitizenCardIssueDate");
+      = new QName("http://www.kcs.co.th/schema/CBS","CitizenCardIssueDate");
    private static final QName ns1_Citizenship_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","Citizenship");
+      = new QName("http://www.kcs.co.th/schema/CBS","Citizenship");
    private static final QName ns1_CitizenshipDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CitizenshipDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","CitizenshipDesc");
    private static final QName ns1_CMSExistCustFlag_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CMSExistCustFlag");
+      = new QName("http://www.kcs.co.th/schema/CBS","CMSExistCustFlag");
    private static final QName ns1_CardName_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CardName");
+      = new QName("http://www.kcs.co.th/schema/CBS","CardName");
    private static final QName ns1_PrimaryEntityCode_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","PrimaryEntityCode");
+      = new QName("http://www.kcs.co.th/schema/CBS","PrimaryEntityCode");
    private static final QName ns1_CustomerGroup_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","CustomerGroup");
+      = new QName("http://www.kcs.co.th/schema/CBS","CustomerGroup");
    private static final QName ns1_DelinquencyAssetClassOverride_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","DelinquencyAssetClassOverride");
+      = new QName("http://www.kcs.co.th/schema/CBS","DelinquencyAssetClassOverride");
    private static final QName ns1_DepositCoverLimit_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","DepositCoverLimit");
+      = new QName("http://www.kcs.co.th/schema/CBS","DepositCoverLimit");
    private static final QName ns1_DebitDeathBenefitInsurePremium_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","DebitDeathBenefitInsurePremium");
+      = new QName("http://www.kcs.co.th/schema/CBS","DebitDeathBenefitInsurePremium");
    private static final QName ns1_DepositAssetClassOverride_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","DepositAssetClassOverride");
+      = new QName("http://www.kcs.co.th/schema/CBS","DepositAssetClassOverride");
    private static final QName ns1_DepositAssetClassOverrideDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","DepositAssetClassOverrideDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","DepositAssetClassOverrideDesc");
    private static final QName ns1_DetailCode_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","DetailCode");
+      = new QName("http://www.kcs.co.th/schema/CBS","DetailCode");
    private static final QName ns1_DriversLicenseIssueDate_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","DriversLicenseIssueDate");
+      = new QName("http://www.kcs.co.th/schema/CBS","DriversLicenseIssueDate");
    private static final QName ns1_DateLastVoted_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","DateLastVoted");
+      = new QName("http://www.kcs.co.th/schema/CBS","DateLastVoted");
    private static final QName ns1_DateOfDisability_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","DateOfDisability");
+      = new QName("http://www.kcs.co.th/schema/CBS","DateOfDisability");
    private static final QName ns1_ElectDeathBenefitInsure_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","ElectDeathBenefitInsure");
+      = new QName("http://www.kcs.co.th/schema/CBS","ElectDeathBenefitInsure");
    private static final QName ns1_EstimatedFederalTaxBracket_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","EstimatedFederalTaxBracket");
+      = new QName("http://www.kcs.co.th/schema/CBS","EstimatedFederalTaxBracket");
    private static final QName ns1_EligibleforInsurance_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","EligibleforInsurance");
+      = new QName("http://www.kcs.co.th/schema/CBS","EligibleforInsurance");
    private static final QName ns1_EmployeeCode_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","EmployeeCode");
+      = new QName("http://www.kcs.co.th/schema/CBS","EmployeeCode");
    private static final QName ns1_EmployeeCodeDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","EmployeeCodeDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","EmployeeCodeDesc");
    private static final QName ns1_EmployerCity_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","EmployerCity");
+      = new QName("http://www.kcs.co.th/schema/CBS","EmployerCity");
    private static final QName ns1_EmployerState_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","EmployerState");
+      = new QName("http://www.kcs.co.th/schema/CBS","EmployerState");
    private static final QName ns1_EmployerStateDesc_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","EmployerStateDesc");
+      = new QName("http://www.kcs.co.th/schema/CBS","EmployerStateDesc");
    private static final QName ns1_ExemptionFlag_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","ExemptionFlag");
+      = new QName("http://www.kcs.co.th/schema/CBS","ExemptionFlag");
    private static final QName ns1_AnnualIncome_QNAME
-      = new QName("http://www.corebank.example/schema/CBS","AnnualIncome");
+      = new QName("http://www.kcs.co.th/schema/CBS","AnnualIncome");
 
    public InquiryNewCIFJournalDetail1_LiteralSerializer(QName type, String encodingStyle) {
       this(type, encodingStyle, false);

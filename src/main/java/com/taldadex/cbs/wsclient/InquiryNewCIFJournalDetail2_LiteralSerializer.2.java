@@ -14,70 +14,70 @@ import javax.xml.namespace.QName;
  */
 public class InquiryNewCIFJournalDetail2_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
    private static final QName ns1_InceptionDate_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "InceptionDate");
+     new QName("http://www.kcs.co.th/schema/CBS", "InceptionDate");
    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
    private static final QName ns1_InterbankCustomer_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "InterbankCustomer");
+     new QName("http://www.kcs.co.th/schema/CBS", "InterbankCustomer");
    private static final QName ns1_IntWithholdingCalMethod_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "IntWithholdingCalMethod");
+     new QName("http://www.kcs.co.th/schema/CBS", "IntWithholdingCalMethod");
    private static final QName ns1_IntWithholdingCalMethodDesc_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "IntWithholdingCalMethodDesc");
+     new QName("http://www.kcs.co.th/schema/CBS", "IntWithholdingCalMethodDesc");
    private static final QName ns1_WithholdingReason_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "WithholdingReason");
+     new QName("http://www.kcs.co.th/schema/CBS", "WithholdingReason");
    private CombinedSerializer ns2_myns2__int__java_lang_Integer_Int_Serializer;
    private static final QName ns1_WithholdingReasonDesc_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "WithholdingReasonDesc");
+     new QName("http://www.kcs.co.th/schema/CBS", "WithholdingReasonDesc");
    private static final QName ns1_InstitutionType_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "InstitutionType");
+     new QName("http://www.kcs.co.th/schema/CBS", "InstitutionType");
    private static final QName ns1_InstitutionTypeDesc_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "InstitutionTypeDesc");
+     new QName("http://www.kcs.co.th/schema/CBS", "InstitutionTypeDesc");
    private static final QName ns1_AgreementDate_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "AgreementDate");
+     new QName("http://www.kcs.co.th/schema/CBS", "AgreementDate");
    private static final QName ns1_LanguageCode_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "LanguageCode");
+     new QName("http://www.kcs.co.th/schema/CBS", "LanguageCode");
    private static final QName ns1_LanguageCodeDesc_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "LanguageCodeDesc");
+     new QName("http://www.kcs.co.th/schema/CBS", "LanguageCodeDesc");
    private static final QName ns1_LoanCoverLimit_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "LoanCoverLimit");
+     new QName("http://www.kcs.co.th/schema/CBS", "LoanCoverLimit");
    private CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
    private static final QName ns1_LegalForm_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "LegalForm");
+     new QName("http://www.kcs.co.th/schema/CBS", "LegalForm");
    private static final QName ns1_LastGoodHealthDate_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "LastGoodHealthDate");
+     new QName("http://www.kcs.co.th/schema/CBS", "LastGoodHealthDate");
    private static final QName ns1_LoanSettlementAccount_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "LoanSettlementAccount");
+     new QName("http://www.kcs.co.th/schema/CBS", "LoanSettlementAccount");
    private static final QName ns1_CustomerLocation_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "CustomerLocation");
+     new QName("http://www.kcs.co.th/schema/CBS", "CustomerLocation");
    private static final QName ns1_CustomerLocationDesc_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "CustomerLocationDesc");
+     new QName("http://www.kcs.co.th/schema/CBS", "CustomerLocationDesc");
    private static final QName ns1_CustomerAddressLine4_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "CustomerAddressLine4");
+     new QName("http://www.kcs.co.th/schema/CBS", "CustomerAddressLine4");
    private static final QName ns1_CustomerLocale_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "CustomerLocale");
+     new QName("http://www.kcs.co.th/schema/CBS", "CustomerLocale");
    private static final QName ns1_GenerateMT320_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "GenerateMT320");
+     new QName("http://www.kcs.co.th/schema/CBS", "GenerateMT320");
    private static final QName ns1_MT320Address_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "MT320Address");
+     new QName("http://www.kcs.co.th/schema/CBS", "MT320Address");
    private static final QName ns1_GenerateMT900_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "GenerateMT900");
+     new QName("http://www.kcs.co.th/schema/CBS", "GenerateMT900");
    private static final QName ns1_MT900Address_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "MT900Address");
+     new QName("http://www.kcs.co.th/schema/CBS", "MT900Address");
    private static final QName ns1_MT900DebitThreshold_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "MT900DebitThreshold");
+     new QName("http://www.kcs.co.th/schema/CBS", "MT900DebitThreshold");
    private static final QName ns1_GenerateMT910_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "GenerateMT910");
+     new QName("http://www.kcs.co.th/schema/CBS", "GenerateMT910");
    private static final QName ns1_MT910Address_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "MT910Address");
+     new QName("http://www.kcs.co.th/schema/CBS", "MT910Address");
    private static final QName ns1_MT910CreditThreshold_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "MT910CreditThreshold");
+     new QName("http://www.kcs.co.th/schema/CBS", "MT910CreditThreshold");
    private static final QName ns1_GenerateMT940_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "GenerateMT940");
+     new QName("http://www.kcs.co.th/schema/CBS", "GenerateMT940");
    private static final QName ns1_MT940Address_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "MT940Address");
+     new QName("http://www.kcs.co.th/schema/CBS", "MT940Address");
    private static final QName ns1_GenerateMT942_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "GenerateMT942");
+     new QName("http://www.kcs.co.th/schema/CBS", "GenerateMT942");
    private static final QName ns1_MT942AAddress_QNAME =
-     new QName("http://www.corebank.example/schema/CBS", "MT942AAddress");
+     new QName("http://www.kcs.co.th/schema/CBS", "MT942AAddress");
    private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
 
    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context)

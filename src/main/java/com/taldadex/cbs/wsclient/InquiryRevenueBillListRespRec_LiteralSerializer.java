@@ -23,26 +23,26 @@ import javax.xml.namespace.QName;
  */
 public class InquiryRevenueBillListRespRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable
 {
-    private static final QName TRANSACTION_DATE_QNAME = new QName("http://www.bank.example/schema/CBS", "TransactionDate");
+    private static final QName TRANSACTION_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransactionDate");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName BRANCH_CODE_QNAME = new QName("http://www.bank.example/schema/CBS", "BranchCode");
-    private static final QName USER_ID_QNAME = new QName("http://www.bank.example/schema/CBS", "UserID");
-    private static final QName BILL_RUNNING_NO_QNAME = new QName("http://www.bank.example/schema/CBS", "BillRunningNo");
-    private static final QName BILL_NO_QNAME = new QName("http://www.bank.example/schema/CBS", "BillNo");
-    private static final QName COPY_COUNTER_QNAME = new QName("http://www.bank.example/schema/CBS", "CopyCounter");
-    private static final QName BILL_VOID_FLAG_QNAME = new QName("http://www.bank.example/schema/CBS", "BillVoidFlag");
-    private static final QName CUSTOMER_NAME_QNAME = new QName("http://www.bank.example/schema/CBS", "CustomerName");
-    private static final QName CUSTOMER_NUMBER_QNAME = new QName("http://www.bank.example/schema/CBS", "CustomerNumber");
-    private static final QName CREDIT_NOTE_FLAG_QNAME = new QName("http://www.bank.example/schema/CBS", "CreditNoteFlag");
-    private static final QName FEE_AMOUNT_QNAME = new QName("http://www.bank.example/schema/CBS", "FeeAmount");
+    private static final QName BRANCH_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchCode");
+    private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserID");
+    private static final QName BILL_RUNNING_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BillRunningNo");
+    private static final QName BILL_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BillNo");
+    private static final QName COPY_COUNTER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CopyCounter");
+    private static final QName BILL_VOID_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BillVoidFlag");
+    private static final QName CUSTOMER_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CustomerName");
+    private static final QName CUSTOMER_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CustomerNumber");
+    private static final QName CREDIT_NOTE_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreditNoteFlag");
+    private static final QName FEE_AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FeeAmount");
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer decimalSerializer;
-    private static final QName LOAN_ACCOUNT_NUMBER_QNAME = new QName("http://www.bank.example/schema/CBS", "LoanAccountNumber");
-    private static final QName LOAN_FEE_TYPE_QNAME = new QName("http://www.bank.example/schema/CBS", "LoanFeeType");
-    private static final QName FEE_CODE_QNAME = new QName("http://www.bank.example/schema/CBS", "FeeCode");
-    private static final QName FEE_CODE_DESC_QNAME = new QName("http://www.bank.example/schema/CBS", "FeeCodeDesc");
-    private static final QName TICKET_NUMBER_QNAME = new QName("http://www.bank.example/schema/CBS", "TicketNumber");
+    private static final QName LOAN_ACCOUNT_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LoanAccountNumber");
+    private static final QName LOAN_FEE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LoanFeeType");
+    private static final QName FEE_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FeeCode");
+    private static final QName FEE_CODE_DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FeeCodeDesc");
+    private static final QName TICKET_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TicketNumber");
     
     public InquiryRevenueBillListRespRec_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

@@ -22,8 +22,8 @@ import javax.xml.namespace.QName;
  */
 public class InquiryRevenueBillListRespRecs_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable
 {
-    private static final QName INQUIRY_REVENUE_BILL_LIST_RESP_REC_QNAME = new QName("http://www.bank.example/schema/CBS", "InquiryRevenueBillListRespRec");
-    private static final QName INQUIRY_REVENUE_BILL_LIST_RESP_REC_TYPE_QNAME = new QName("http://www.bank.example/schema/CBS", "InquiryRevenueBillListRespRec");
+    private static final QName INQUIRY_REVENUE_BILL_LIST_RESP_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillListRespRec");
+    private static final QName INQUIRY_REVENUE_BILL_LIST_RESP_REC_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillListRespRec");
     /**
      * Resolved in initialize. The element name and type name share the same local part, but they
      * play different roles: the element name is used for matching and the type name for the

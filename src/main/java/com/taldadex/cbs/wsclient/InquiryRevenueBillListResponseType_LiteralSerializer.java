@@ -25,32 +25,32 @@ public class InquiryRevenueBillListResponseType_LiteralSerializer
 	implements Initializable
 {
 	private static final QName INQUIRY_REVENUE_BILL_LIST_RESP_HEADER_QNAME =
-		new QName("http://www.vendor.example/schema/CBS", "InquiryRevenueBillListRespHeader");
+		new QName("http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillListRespHeader");
 	private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME =
-		new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+		new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	private CombinedSerializer responseHeaderTypeSerializer;
 	/**
 	 * The element names below share one namespace; renaming or reordering them changes what the
 	 * XML reader accepts and what the writer emits.
 	 */
 	private static final QName LST_BILL_RUNNING_NO_QNAME =
-		new QName("http://www.vendor.example/schema/CBS", "LstBillRunningNo");
+		new QName("http://www.kcs.co.th/schema/CBS", "LstBillRunningNo");
 	private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer stringSerializer;
 	private static final QName TOTAL_REC_QNAME =
-		new QName("http://www.vendor.example/schema/CBS", "TotalRec");
+		new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
 	private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
 	private CombinedSerializer integerSerializer;
 	private static final QName MORE_FLG_QNAME =
-		new QName("http://www.vendor.example/schema/CBS", "MoreFlg");
+		new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
 	private static final QName INQUIRY_REVENUE_BILL_LIST_RESP_RECS_QNAME =
-		new QName("http://www.vendor.example/schema/CBS", "InquiryRevenueBillListRespRecs");
+		new QName("http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillListRespRecs");
 	/**
 	 * Same local name as the element QName above, but this one is the schema type used to look up
 	 * the serializer, not the element name matched in the stream.
 	 */
 	private static final QName INQUIRY_REVENUE_BILL_LIST_RESP_RECS_TYPE_QNAME =
-		new QName("http://www.vendor.example/schema/CBS", "InquiryRevenueBillListRespRecs");
+		new QName("http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillListRespRecs");
 	private CombinedSerializer inquiryRevenueBillListRespRecsSerializer;
 	
 	public InquiryRevenueBillListResponseType_LiteralSerializer(QName type, String encodingStyle) {

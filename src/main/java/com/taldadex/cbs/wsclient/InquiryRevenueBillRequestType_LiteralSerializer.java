@@ -24,12 +24,12 @@ public class InquiryRevenueBillRequestType_LiteralSerializer
 	implements Initializable
 {
 	private static final QName INQUIRY_REVENUE_BILL_REQ_HEADER_QNAME =
-		new QName("http://www.vendor.example/schema/CBS", "InquiryRevenueBillReqHeader");
+		new QName("http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillReqHeader");
 	private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME =
-		new QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+		new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 	private CombinedSerializer requestHeaderTypeSerializer;
 	private static final QName BILL_NO_QNAME =
-		new QName("http://www.vendor.example/schema/CBS", "BillNo");
+		new QName("http://www.kcs.co.th/schema/CBS", "BillNo");
 	private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer stringSerializer;
 	

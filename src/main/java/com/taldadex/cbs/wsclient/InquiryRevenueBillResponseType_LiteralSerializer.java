@@ -23,10 +23,10 @@ import javax.xml.namespace.QName;
  * order, all in the CBS schema namespace.
  */
 public class InquiryRevenueBillResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-   private static final QName ns2_INQUIRY_REVENUE_BILL_RESP_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "InquiryRevenueBillRespHeader");
-   private static final QName ns1_CBS_ResponseHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+   private static final QName ns2_INQUIRY_REVENUE_BILL_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryRevenueBillRespHeader");
+   private static final QName ns1_CBS_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
    private CombinedSerializer ns1_CBS_ResponseHeaderType_TYPE_ResponseHeaderType_LiteralSerializer;
-   private static final QName ns2_TRANSACTION_DATE_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransactionDate");
+   private static final QName ns2_TRANSACTION_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransactionDate");
    private static final QName ns3_string_TYPE_QNAME;
    private CombinedSerializer ns3_string_STRING_Serializer;
    private static final QName ns2_BRANCH_CODE_QNAME;
@@ -338,20 +338,20 @@ public class InquiryRevenueBillResponseType_LiteralSerializer extends LiteralObj
       // The string and decimal type names come from the XML Schema built-in types; they pick the
       // registry serializers in initialize.
       ns3_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-      ns2_BRANCH_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS", "BranchCode");
-      ns2_USER_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "UserID");
-      ns2_BILL_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "BillNo");
-      ns2_COPY_COUNTER_QNAME = new QName("http://www.corebank.example/schema/CBS", "CopyCounter");
-      ns2_BILL_VOID_FLAG_QNAME = new QName("http://www.corebank.example/schema/CBS", "BillVoidFlag");
-      ns2_CUSTOMER_NAME_QNAME = new QName("http://www.corebank.example/schema/CBS", "CustomerName");
-      ns2_CUSTOMER_NUMBER_QNAME = new QName("http://www.corebank.example/schema/CBS", "CustomerNumber");
-      ns2_CREDIT_NOTE_FLAG_QNAME = new QName("http://www.corebank.example/schema/CBS", "CreditNoteFlag");
-      ns2_TOTAL_FEE_AMOUNT_QNAME = new QName("http://www.corebank.example/schema/CBS", "TotalFeeAmount");
+      ns2_BRANCH_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchCode");
+      ns2_USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserID");
+      ns2_BILL_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BillNo");
+      ns2_COPY_COUNTER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CopyCounter");
+      ns2_BILL_VOID_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BillVoidFlag");
+      ns2_CUSTOMER_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CustomerName");
+      ns2_CUSTOMER_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CustomerNumber");
+      ns2_CREDIT_NOTE_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreditNoteFlag");
+      ns2_TOTAL_FEE_AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalFeeAmount");
       ns4_decimal_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
-      ns2_LOAN_ACCOUNT_NUMBER_QNAME = new QName("http://www.corebank.example/schema/CBS", "LoanAccountNumber");
-      ns2_LOAN_FEE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "LoanFeeType");
-      ns2_FEE_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS", "FeeCode");
-      ns2_FEE_CODE_DESC_QNAME = new QName("http://www.corebank.example/schema/CBS", "FeeCodeDesc");
-      ns2_TICK_NO_QNAME = new QName("http://www.corebank.example/schema/CBS", "TickNo");
+      ns2_LOAN_ACCOUNT_NUMBER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LoanAccountNumber");
+      ns2_LOAN_FEE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LoanFeeType");
+      ns2_FEE_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FeeCode");
+      ns2_FEE_CODE_DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FeeCodeDesc");
+      ns2_TICK_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TickNo");
    }
 }

@@ -257,47 +257,47 @@ public class InquiryTicketNumberListRequestType_LiteralSerializer extends Litera
       if (instance.getInquiryTicketNumberListReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.requestHeaderTypeSerializer.serialize(instance.getInquiryTicketNumberListReqHeader(), INQUIRY_TICKET_NUMBER_LIST_REQ_HEADER_QNAME, (Object)null, writer, context);
+         this.requestHeaderTypeSerializer.serialize(instance.getInquiryTicketNumberListReqHeader(), INQUIRY_TICKET_NUMBER_LIST_REQ_HEADER_QNAME, null, writer, context);
          if (instance.getTransDate() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.stringSerializer.serialize(instance.getTransDate(), TRANS_DATE_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getTransDate(), TRANS_DATE_QNAME, null, writer, context);
             if (instance.getBranchCode() == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.stringSerializer.serialize(instance.getBranchCode(), BRANCH_CODE_QNAME, (Object)null, writer, context);
+               this.stringSerializer.serialize(instance.getBranchCode(), BRANCH_CODE_QNAME, null, writer, context);
                if (instance.getTypeofUser() == null) {
                   throw new SerializationException("literal.unexpectedNull");
                } else {
-                  this.stringSerializer.serialize(instance.getTypeofUser(), TYPEOF_USER_QNAME, (Object)null, writer, context);
+                  this.stringSerializer.serialize(instance.getTypeofUser(), TYPEOF_USER_QNAME, null, writer, context);
                   // Optional fields are omitted when null, never written as empty or nil elements.
                   // This matches the reader, which accepts absence but rejects a null value.
                   if (instance.getUserID() != null) {
-                     this.stringSerializer.serialize(instance.getUserID(), USER_ID_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getUserID(), USER_ID_QNAME, null, writer, context);
                   }
 
                   if (instance.getTxnSeqNo() != null) {
-                     this.stringSerializer.serialize(instance.getTxnSeqNo(), TXN_SEQ_NO_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getTxnSeqNo(), TXN_SEQ_NO_QNAME, null, writer, context);
                   }
 
                   if (instance.getTickNo() != null) {
-                     this.stringSerializer.serialize(instance.getTickNo(), TICK_NO_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getTickNo(), TICK_NO_QNAME, null, writer, context);
                   }
 
                   if (instance.getFeeType() != null) {
-                     this.stringSerializer.serialize(instance.getFeeType(), FEE_TYPE_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getFeeType(), FEE_TYPE_QNAME, null, writer, context);
                   }
 
                   if (instance.getAccountNo() != null) {
-                     this.stringSerializer.serialize(instance.getAccountNo(), ACCOUNT_NO_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getAccountNo(), ACCOUNT_NO_QNAME, null, writer, context);
                   }
 
                   if (instance.getLastTxnSeqNo() != null) {
-                     this.stringSerializer.serialize(instance.getLastTxnSeqNo(), LAST_TXN_SEQ_NO_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getLastTxnSeqNo(), LAST_TXN_SEQ_NO_QNAME, null, writer, context);
                   }
 
                   if (instance.getCIFNoFlg() != null) {
-                     this.stringSerializer.serialize(instance.getCIFNoFlg(), CIF_NO_FLG_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getCIFNoFlg(), CIF_NO_FLG_QNAME, null, writer, context);
                   }
 
                }

@@ -11,7 +11,7 @@ public class InquiryTicketNumberListRespRec_LiteralSerializer
    implements
       com.sun.xml.rpc.encoding.Initializable {
    private static final javax.xml.namespace.QName ns1_TransactionDate_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "TransactionDate");
    /**
     * Every text field except Amount is mapped to the XML Schema string type and shares the one
@@ -24,22 +24,22 @@ public class InquiryTicketNumberListRespRec_LiteralSerializer
     */
    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
    private static final javax.xml.namespace.QName ns1_ProcessingBranch_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "ProcessingBranch");
    private static final javax.xml.namespace.QName ns1_TypeofUser_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "TypeofUser");
    private static final javax.xml.namespace.QName ns1_UserID_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "UserID");
    private static final javax.xml.namespace.QName ns1_TxnSeqNo_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "TxnSeqNo");
    private static final javax.xml.namespace.QName ns1_FeeType_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "FeeType");
    private static final javax.xml.namespace.QName ns1_Amount_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "Amount");
    /**
     * Amount is the only field mapped to xsd:decimal and is carried as a BigDecimal.
@@ -47,43 +47,43 @@ public class InquiryTicketNumberListRespRec_LiteralSerializer
    private static final javax.xml.namespace.QName ns2_decimal_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
    private static final javax.xml.namespace.QName ns1_BillNo_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "BillNo");
    private static final javax.xml.namespace.QName ns1_TicketNumber_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "TicketNumber");
    private static final javax.xml.namespace.QName ns1_VoidFlag_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "VoidFlag");
    private static final javax.xml.namespace.QName ns1_AccountNumber_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "AccountNumber");
    private static final javax.xml.namespace.QName ns1_CifNo_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "CifNo");
    private static final javax.xml.namespace.QName ns1_CostCenter_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "CostCenter");
    private static final javax.xml.namespace.QName ns1_FeeDesc_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "FeeDesc");
    private static final javax.xml.namespace.QName ns1_TransTime_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "TransTime");
    private static final javax.xml.namespace.QName ns1_Pers_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "Pers");
    private static final javax.xml.namespace.QName ns1_CustomerHOBranchCode_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "CustomerHOBranchCode");
    private static final javax.xml.namespace.QName ns1_CustomerBranchCode_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "CustomerBranchCode");
    private static final javax.xml.namespace.QName ns1_BillDate_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "BillDate");
    private static final javax.xml.namespace.QName ns1_CustomerName_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "CustomerName");
    
    /**

@@ -14,10 +14,10 @@ public class InquiryTicketNumberListRespRecs_LiteralSerializer
     * QNames. One matches the child element tags; the other looks up the record serializer.
     */
    private static final javax.xml.namespace.QName ns1_InquiryTicketNumberListRespRec_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "InquiryTicketNumberListRespRec");
    private static final javax.xml.namespace.QName ns1_InquiryTicketNumberListRespRec_TYPE_QNAME = new javax.xml.namespace.QName(
-      "http://www.bankvendor.example/schema/CBS",
+      "http://www.kcs.co.th/schema/CBS",
       "InquiryTicketNumberListRespRec");
    private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInquiryTicketNumberListRespRec_LiteralSerializer;
    

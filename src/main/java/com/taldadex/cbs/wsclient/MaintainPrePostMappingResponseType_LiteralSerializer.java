@@ -20,10 +20,10 @@ import javax.xml.namespace.QName;
  */
 public class MaintainPrePostMappingResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-    private static final QName MAINTAIN_PRE_POST_MAPPING_RESP_HEADER_QNAME = new QName("http://www.vendor.example/schema/CBS",
+    private static final QName MAINTAIN_PRE_POST_MAPPING_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "MaintainPrePostMappingRespHeader");
 
-    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS",
+    private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "ResponseHeaderType");
 
     /**

@@ -23,7 +23,7 @@ import javax.xml.namespace.QName;
  */
 public class MaintainQueueOnMobileReqRec_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-    private static final QName TRANS_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS",
+    private static final QName TRANS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "TransType");
 
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
@@ -33,25 +33,25 @@ public class MaintainQueueOnMobileReqRec_LiteralSerializer extends LiteralObject
      * serializers it stays null until initialize runs.
      */
     private CombinedSerializer stringSerializer;
-    private static final QName FR_ACCT_NO_QNAME = new QName("http://www.vendor.example/schema/CBS",
+    private static final QName FR_ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "FrAcctNo");
 
-    private static final QName TO_ACCT_NO_QNAME = new QName("http://www.vendor.example/schema/CBS",
+    private static final QName TO_ACCT_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "ToAcctNo");
 
-    private static final QName AMOUNT_QNAME = new QName("http://www.vendor.example/schema/CBS",
+    private static final QName AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "Amount");
 
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
 
     private CombinedSerializer decimalSerializer;
-    private static final QName BANK_CD_QNAME = new QName("http://www.vendor.example/schema/CBS",
+    private static final QName BANK_CD_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "BankCd");
 
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
 
     private CombinedSerializer intSerializer;
-    private static final QName QUEUE_NO_QNAME = new QName("http://www.vendor.example/schema/CBS",
+    private static final QName QUEUE_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "QueueNo");
 
     public MaintainQueueOnMobileReqRec_LiteralSerializer(QName type, String encodingStyle) { 

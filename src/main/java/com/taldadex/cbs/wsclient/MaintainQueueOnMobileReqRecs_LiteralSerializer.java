@@ -26,10 +26,10 @@ public class MaintainQueueOnMobileReqRecs_LiteralSerializer extends LiteralObjec
      * The element name and the schema type name have the same local name and namespace. The first
      * is used to match and write elements, the second to look up the serializer.
      */
-    private static final QName MAINTAIN_QUEUE_ON_MOBILE_REQ_REC_QNAME = new QName("http://www.vendor.example/schema/CBS",
+    private static final QName MAINTAIN_QUEUE_ON_MOBILE_REQ_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "MaintainQueueOnMobileReqRec");
 
-    private static final QName MAINTAIN_QUEUE_ON_MOBILE_REQ_REC_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS",
+    private static final QName MAINTAIN_QUEUE_ON_MOBILE_REQ_REC_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "MaintainQueueOnMobileReqRec");
 
     private CombinedSerializer maintainQueueOnMobileReqRecSerializer;

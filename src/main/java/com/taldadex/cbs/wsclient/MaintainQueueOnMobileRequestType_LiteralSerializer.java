@@ -21,24 +21,24 @@ import javax.xml.namespace.QName;
  * MaintainQueueOnMobileReqRecs. Any other order or name fails deserialization.
  */
 public class MaintainQueueOnMobileRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final javax.xml.namespace.QName MAINTAIN_QUEUE_ON_MOBILE_REQ_HEADER_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainQueueOnMobileReqHeader");
-    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName MAINTAIN_QUEUE_ON_MOBILE_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainQueueOnMobileReqHeader");
+    private static final javax.xml.namespace.QName REQUEST_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName TRANS_LOCATION_QNAME = new QName("http://www.vendor.example/schema/CBS", "TransLocation");
+    private static final javax.xml.namespace.QName TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName DEVICE_ID_QNAME = new QName("http://www.vendor.example/schema/CBS", "DeviceId");
-    private static final javax.xml.namespace.QName BRANCH_CD_QNAME = new QName("http://www.vendor.example/schema/CBS", "BranchCd");
-    private static final javax.xml.namespace.QName FUNCTION_FLG_QNAME = new QName("http://www.vendor.example/schema/CBS", "FunctionFlg");
-    private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new QName("http://www.vendor.example/schema/CBS", "TotalRec");
+    private static final javax.xml.namespace.QName DEVICE_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DeviceId");
+    private static final javax.xml.namespace.QName BRANCH_CD_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchCd");
+    private static final javax.xml.namespace.QName FUNCTION_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FunctionFlg");
+    private static final javax.xml.namespace.QName TOTAL_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
-    private static final javax.xml.namespace.QName MAINTAIN_QUEUE_ON_MOBILE_REQ_RECS_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainQueueOnMobileReqRecs");
+    private static final javax.xml.namespace.QName MAINTAIN_QUEUE_ON_MOBILE_REQ_RECS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainQueueOnMobileReqRecs");
     /**
      * The element name and the type name are the same QName. One is used to tag the element and
      * the other to look up the serializer, so changing one does not change the other.
      */
-    private static final javax.xml.namespace.QName MAINTAIN_QUEUE_ON_MOBILE_REQ_RECS_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainQueueOnMobileReqRecs");
+    private static final javax.xml.namespace.QName MAINTAIN_QUEUE_ON_MOBILE_REQ_RECS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainQueueOnMobileReqRecs");
     private CombinedSerializer maintainQueueOnMobileReqRecsSerializer;
 
     public MaintainQueueOnMobileRequestType_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String targetNamespace) {

@@ -23,27 +23,27 @@ import javax.xml.namespace.QName;
  * order.
  */
 public class MaintainQueueOnMobileResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final javax.xml.namespace.QName MAINTAIN_QUEUE_ON_MOBILE_RESP_HEADER_QNAME = new QName("http://www.vendor.example/schema/CBS", "MaintainQueueOnMobileRespHeader");
-    private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName MAINTAIN_QUEUE_ON_MOBILE_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaintainQueueOnMobileRespHeader");
+    private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer responseHeaderTypeSerializer;
-    private static final javax.xml.namespace.QName NUM_OF_QUEUE_QNAME = new QName("http://www.vendor.example/schema/CBS", "NumOfQueue");
+    private static final javax.xml.namespace.QName NUM_OF_QUEUE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NumOfQueue");
     /**
      * The unbounded schema integer type, distinct from the int type below. Values outside the
      * 32-bit range survive only in NumOfQueue.
      */
     private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer bigIntegerSerializer;
-    private static final javax.xml.namespace.QName QUEUE_NO_QNAME = new QName("http://www.vendor.example/schema/CBS", "QueueNo");
+    private static final javax.xml.namespace.QName QUEUE_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "QueueNo");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName QUEUE_STATUS_QNAME = new QName("http://www.vendor.example/schema/CBS", "QueueStatus");
+    private static final javax.xml.namespace.QName QUEUE_STATUS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "QueueStatus");
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     /**
      * Registered for the Integer wrapper rather than int, so a missing QueueStatus or CounterNo
      * can stay null instead of defaulting to 0. It is shared by both fields.
      */
     private CombinedSerializer integerSerializer;
-    private static final javax.xml.namespace.QName COUNTER_NO_QNAME = new QName("http://www.vendor.example/schema/CBS", "CounterNo");
+    private static final javax.xml.namespace.QName COUNTER_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CounterNo");
 
     public MaintainQueueOnMobileResponseType_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String targetNamespace) {
         this(encodingStyle, targetNamespace, false);

@@ -21,54 +21,54 @@ public class PrintReceiptResponseType_LiteralSerializer
    extends LiteralObjectSerializerBase implements Initializable {
 
   private static final QName PRINT_RECEIPT_RESP_HEADER_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "PrintReceiptRespHeader");
+      new QName("http://www.kcs.co.th/schema/CBS", "PrintReceiptRespHeader");
 
   private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "ResponseHeaderType");
+      new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
   private CombinedSerializer responseHeaderTypeSerializer;
           
   private static final QName TICKET_NUMBER_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "TicketNumber");
+      new QName("http://www.kcs.co.th/schema/CBS", "TicketNumber");
 
   private static final QName STRING_TYPE_QNAME =
       SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer stringSerializer;
           
   private static final QName BILL_NUMBER_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "BillNumber");
+      new QName("http://www.kcs.co.th/schema/CBS", "BillNumber");
 
   private static final QName CUSTOMER_NAME_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "CustomerName");
+      new QName("http://www.kcs.co.th/schema/CBS", "CustomerName");
 
   private static final QName ADDRESS1_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "Address1");
+      new QName("http://www.kcs.co.th/schema/CBS", "Address1");
 
   private static final QName ADDRESS2_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "Address2");
+      new QName("http://www.kcs.co.th/schema/CBS", "Address2");
 
   private static final QName ADDRESS3_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "Address3");
+      new QName("http://www.kcs.co.th/schema/CBS", "Address3");
 
   private static final QName SUB_DISTRICT_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "SubDistrict");
+      new QName("http://www.kcs.co.th/schema/CBS", "SubDistrict");
 
   private static final QName CITY_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "City");
+      new QName("http://www.kcs.co.th/schema/CBS", "City");
 
   private static final QName STATE_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "State");
+      new QName("http://www.kcs.co.th/schema/CBS", "State");
 
   private static final QName ZIP_CODE_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "ZipCode");
+      new QName("http://www.kcs.co.th/schema/CBS", "ZipCode");
 
   private static final QName FEE_DESCRIPTION_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "FeeDescription");
+      new QName("http://www.kcs.co.th/schema/CBS", "FeeDescription");
 
   private static final QName PAIDBY_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "Paidby");
+      new QName("http://www.kcs.co.th/schema/CBS", "Paidby");
 
   private static final QName FEE_AMOUNT_QNAME =
-      new QName("http://www.receipts.example/schema/CBS", "FeeAmount");
+      new QName("http://www.kcs.co.th/schema/CBS", "FeeAmount");
 
   private static final QName DECIMAL_TYPE_QNAME =
       SchemaConstants.QNAME_TYPE_DECIMAL;

@@ -20,43 +20,43 @@ public class PrintRevenueReceiptRequestType_LiteralSerializer extends LiteralObj
       * All child element names share one namespace. A child element in any other namespace fails
       * the equals checks in doDeserialize.
       */
-     private static final QName printRevenueReceiptReqHeaderQName = new QName("http://schema-host.example/schema/CBS", "PrintRevenueReceiptReqHeader");
-     private static final QName requestHeaderTypeTypeQName = new QName("http://schema-host.example/schema/CBS", "RequestHeaderType");
+     private static final QName printRevenueReceiptReqHeaderQName = new QName("http://www.kcs.co.th/schema/CBS", "PrintRevenueReceiptReqHeader");
+     private static final QName requestHeaderTypeTypeQName = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
      private CombinedSerializer requestHeaderTypeSerializer;
-     private static final QName branchCodeQName = new QName("http://schema-host.example/schema/CBS", "BranchCode");
+     private static final QName branchCodeQName = new QName("http://www.kcs.co.th/schema/CBS", "BranchCode");
      /**
       * Every field except the header travels as an XML Schema string, so a single string
       * serializer covers all of them.
       */
      private static final QName stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
      private CombinedSerializer stringSerializer;
-     private static final QName userIdQName = new QName("http://schema-host.example/schema/CBS", "UserId");
-     private static final QName transLocationQName = new QName("http://schema-host.example/schema/CBS", "TransLocation");
-     private static final QName ticketNumberQName = new QName("http://schema-host.example/schema/CBS", "TicketNumber");
-     private static final QName billNumberQName = new QName("http://schema-host.example/schema/CBS", "BillNumber");
-     private static final QName creditNoteNumberQName = new QName("http://schema-host.example/schema/CBS", "CreditNoteNumber");
-     private static final QName reprintFlagQName = new QName("http://schema-host.example/schema/CBS", "ReprintFlag");
-     private static final QName customerNumberQName = new QName("http://schema-host.example/schema/CBS", "CustomerNumber");
-     private static final QName comment1QName = new QName("http://schema-host.example/schema/CBS", "Comment1");
-     private static final QName comment2QName = new QName("http://schema-host.example/schema/CBS", "Comment2");
-     private static final QName comment3QName = new QName("http://schema-host.example/schema/CBS", "Comment3");
-     private static final QName customerVatRegisterQName = new QName("http://schema-host.example/schema/CBS", "CustomerVatRegister");
-     private static final QName taxIdQName = new QName("http://schema-host.example/schema/CBS", "TaxID");
-     private static final QName name1QName = new QName("http://schema-host.example/schema/CBS", "Name1");
-     private static final QName name2QName = new QName("http://schema-host.example/schema/CBS", "Name2");
-     private static final QName address1QName = new QName("http://schema-host.example/schema/CBS", "Address1");
-     private static final QName address2QName = new QName("http://schema-host.example/schema/CBS", "Address2");
-     private static final QName address3QName = new QName("http://schema-host.example/schema/CBS", "Address3");
-     private static final QName subDistrictQName = new QName("http://schema-host.example/schema/CBS", "SubDistrict");
-     private static final QName cityQName = new QName("http://schema-host.example/schema/CBS", "City");
-     private static final QName provinceQName = new QName("http://schema-host.example/schema/CBS", "Province");
+     private static final QName userIdQName = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
+     private static final QName transLocationQName = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
+     private static final QName ticketNumberQName = new QName("http://www.kcs.co.th/schema/CBS", "TicketNumber");
+     private static final QName billNumberQName = new QName("http://www.kcs.co.th/schema/CBS", "BillNumber");
+     private static final QName creditNoteNumberQName = new QName("http://www.kcs.co.th/schema/CBS", "CreditNoteNumber");
+     private static final QName reprintFlagQName = new QName("http://www.kcs.co.th/schema/CBS", "ReprintFlag");
+     private static final QName customerNumberQName = new QName("http://www.kcs.co.th/schema/CBS", "CustomerNumber");
+     private static final QName comment1QName = new QName("http://www.kcs.co.th/schema/CBS", "Comment1");
+     private static final QName comment2QName = new QName("http://www.kcs.co.th/schema/CBS", "Comment2");
+     private static final QName comment3QName = new QName("http://www.kcs.co.th/schema/CBS", "Comment3");
+     private static final QName customerVatRegisterQName = new QName("http://www.kcs.co.th/schema/CBS", "CustomerVatRegister");
+     private static final QName taxIdQName = new QName("http://www.kcs.co.th/schema/CBS", "TaxID");
+     private static final QName name1QName = new QName("http://www.kcs.co.th/schema/CBS", "Name1");
+     private static final QName name2QName = new QName("http://www.kcs.co.th/schema/CBS", "Name2");
+     private static final QName address1QName = new QName("http://www.kcs.co.th/schema/CBS", "Address1");
+     private static final QName address2QName = new QName("http://www.kcs.co.th/schema/CBS", "Address2");
+     private static final QName address3QName = new QName("http://www.kcs.co.th/schema/CBS", "Address3");
+     private static final QName subDistrictQName = new QName("http://www.kcs.co.th/schema/CBS", "SubDistrict");
+     private static final QName cityQName = new QName("http://www.kcs.co.th/schema/CBS", "City");
+     private static final QName provinceQName = new QName("http://www.kcs.co.th/schema/CBS", "Province");
      /**
       * Unlike the other element names, this local name is all lowercase. Matching is exact and
       * case-sensitive, so it must stay as written to match the element on the wire.
       */
-     private static final QName zipcodeQName = new QName("http://schema-host.example/schema/CBS", "zipcode");
-     private static final QName custHOBranchQName = new QName("http://schema-host.example/schema/CBS", "CustHOBranch");
-     private static final QName custBranchCodeQName = new QName("http://schema-host.example/schema/CBS", "CustBranchCode");
+     private static final QName zipcodeQName = new QName("http://www.kcs.co.th/schema/CBS", "zipcode");
+     private static final QName custHOBranchQName = new QName("http://www.kcs.co.th/schema/CBS", "CustHOBranch");
+     private static final QName custBranchCodeQName = new QName("http://www.kcs.co.th/schema/CBS", "CustBranchCode");
 
 	/**
 	 * Defaults to not writing an xsi:type for this element.

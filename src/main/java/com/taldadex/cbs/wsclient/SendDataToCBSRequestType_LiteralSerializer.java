@@ -23,27 +23,27 @@ import javax.xml.namespace.QName;
  * optional SendDataToCBSRecs. Reading and writing must keep this same order.
  */
 public class SendDataToCBSRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-   private static final QName SEND_DATA_TO_CBS_REQ_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "SendDataToCBSReqHeader");
-   private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+   private static final QName SEND_DATA_TO_CBS_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SendDataToCBSReqHeader");
+   private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
    private CombinedSerializer requestHeaderTypeSerializer;
-   private static final QName FILE_NAME_QNAME = new QName("http://www.corebank.example/schema/CBS", "FileName");
+   private static final QName FILE_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FileName");
    private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
    private CombinedSerializer stringSerializer;
-   private static final QName FILE_PATH_QNAME = new QName("http://www.corebank.example/schema/CBS", "FilePath");
-   private static final QName TOT_REC_QNAME = new QName("http://www.corebank.example/schema/CBS", "TotRec");
+   private static final QName FILE_PATH_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FilePath");
+   private static final QName TOT_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotRec");
    private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
    private CombinedSerializer bigIntegerSerializer;
-   private static final QName MORE_FLG_QNAME = new QName("http://www.corebank.example/schema/CBS", "MoreFlg");
-   private static final QName SEQ_QNAME = new QName("http://www.corebank.example/schema/CBS", "Seq");
+   private static final QName MORE_FLG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MoreFlg");
+   private static final QName SEQ_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Seq");
    private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
    private CombinedSerializer intSerializer;
-   private static final QName NUMBER_OF_OCCUR_QNAME = new QName("http://www.corebank.example/schema/CBS", "NumberOfOccur");
-   private static final QName SEND_DATA_TO_CBS_RECS_QNAME = new QName("http://www.corebank.example/schema/CBS", "SendDataToCBSRecs");
+   private static final QName NUMBER_OF_OCCUR_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "NumberOfOccur");
+   private static final QName SEND_DATA_TO_CBS_RECS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SendDataToCBSRecs");
    /**
     * Holds the same local name as the element QName above, but here it is the schema type used to
     * look up the serializer, not the element name.
     */
-   private static final QName SEND_DATA_TO_CBS_RECS_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "SendDataToCBSRecs");
+   private static final QName SEND_DATA_TO_CBS_RECS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SendDataToCBSRecs");
    private CombinedSerializer sendDataToCBSRecsSerializer;
 
    public SendDataToCBSRequestType_LiteralSerializer(QName type, String encodingStyle) {

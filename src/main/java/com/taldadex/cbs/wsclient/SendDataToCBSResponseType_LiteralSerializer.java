@@ -19,12 +19,12 @@ import javax.xml.namespace.QName;
  * SendDataToCBSRespHeader.
  */
 public class SendDataToCBSResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-   private static final QName SEND_DATA_TO_CBS_RESP_HEADER_QNAME = new QName("http://www.corebank.example/schema/CBS", "SendDataToCBSRespHeader");
+   private static final QName SEND_DATA_TO_CBS_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SendDataToCBSRespHeader");
    /**
     * This is the schema type name used for the registry lookup. The element name is different, as
     * shown in the constant above.
     */
-   private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+   private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
    private CombinedSerializer responseHeaderTypeSerializer;
 
    public SendDataToCBSResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -24,12 +24,12 @@ public class TblFieldData_LiteralSerializer
     implements Initializable
 {
     private static final QName tblFieldNameQName =
-        new QName("http://www.corebank.example/schema/CBS", "TblFieldName");
+        new QName("http://www.kcs.co.th/schema/CBS", "TblFieldName");
     private static final QName stringTypeQName =
         SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
     private static final QName tblFieldValueQName =
-        new QName("http://www.corebank.example/schema/CBS", "TblFieldValue");
+        new QName("http://www.kcs.co.th/schema/CBS", "TblFieldValue");
 
     public TblFieldData_LiteralSerializer(QName type,
                                           String encodingStyle) {

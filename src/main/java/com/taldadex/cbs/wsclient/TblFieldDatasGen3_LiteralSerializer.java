@@ -25,13 +25,13 @@ public class TblFieldDatasGen3_LiteralSerializer
     implements Initializable
 {
     private static final QName tblFieldDataQName =
-        new QName("http://www.corebank.example/schema/CBS", "TblFieldData");
+        new QName("http://www.kcs.co.th/schema/CBS", "TblFieldData");
     /**
      * The element name and the type name differ here: items appear as TblFieldData elements but
      * are bound to the gen-4 type.
      */
     private static final QName tblFieldDataGen4TypeQName =
-        new QName("http://www.corebank.example/schema/CBS", "TblFieldData-gen-4");
+        new QName("http://www.kcs.co.th/schema/CBS", "TblFieldData-gen-4");
     private CombinedSerializer tblFieldDataGen4Serializer;
 
     public TblFieldDatasGen3_LiteralSerializer(QName type,

@@ -25,9 +25,9 @@ public class TblFieldDatas_LiteralSerializer
     implements Initializable
 {
     private static final QName tblFieldDataQName =
-        new QName("http://www.corebank.example/schema/CBS", "TblFieldData");
+        new QName("http://www.kcs.co.th/schema/CBS", "TblFieldData");
     private static final QName tblFieldDataTypeQName =
-        new QName("http://www.corebank.example/schema/CBS", "TblFieldData");
+        new QName("http://www.kcs.co.th/schema/CBS", "TblFieldData");
     private CombinedSerializer tblFieldDataSerializer;
 
     public TblFieldDatas_LiteralSerializer(QName type, String encodingStyle) {

@@ -24,9 +24,9 @@ public class TblFieldMDatas_LiteralSerializer
     implements Initializable
 {
     private static final QName tblFieldMDataQName =
-        new QName("http://www.corebank.example/schema/CBS", "TblFieldMData");
+        new QName("http://www.kcs.co.th/schema/CBS", "TblFieldMData");
     private static final QName tblFieldMDataTypeQName =
-        new QName("http://www.corebank.example/schema/CBS", "TblFieldMData");
+        new QName("http://www.kcs.co.th/schema/CBS", "TblFieldMData");
     private CombinedSerializer tblFieldMDataSerializer;
 
     public TblFieldMDatas_LiteralSerializer(QName type,

@@ -6,7 +6,7 @@ package com.taldadex.cbs.wsclient;
  */
 public class TblFieldReqData_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
    implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName TBL_FIELD_NAME_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblFieldName");
+    private static final javax.xml.namespace.QName TBL_FIELD_NAME_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblFieldName");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
 

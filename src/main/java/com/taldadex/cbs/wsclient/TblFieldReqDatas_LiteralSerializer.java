@@ -5,8 +5,8 @@ package com.taldadex.cbs.wsclient;
  */
 public class TblFieldReqDatas_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
    implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName TBL_FIELD_REQ_DATA_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblFieldReqData");
-    private static final javax.xml.namespace.QName TBL_FIELD_REQ_DATA_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblFieldReqData");
+    private static final javax.xml.namespace.QName TBL_FIELD_REQ_DATA_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblFieldReqData");
+    private static final javax.xml.namespace.QName TBL_FIELD_REQ_DATA_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblFieldReqData");
     private com.sun.xml.rpc.encoding.CombinedSerializer tblFieldReqDataSerializer;
 
     public TblFieldReqDatas_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

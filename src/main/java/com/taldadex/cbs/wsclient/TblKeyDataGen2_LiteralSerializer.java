@@ -6,7 +6,7 @@ package com.taldadex.cbs.wsclient;
  */
 public class TblKeyDataGen2_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
    implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName TBL_KEY_NAME_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblKeyName");
+    private static final javax.xml.namespace.QName TBL_KEY_NAME_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblKeyName");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
 
@@ -81,5 +81,5 @@ public class TblKeyDataGen2_LiteralSerializer extends com.sun.xml.rpc.encoding.l
     /**
      * Declared after use; static initialisation still sets it before any instance method can run.
      */
-    private static final javax.xml.namespace.QName TBL_KEY_VALUE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblKeyValue");
+    private static final javax.xml.namespace.QName TBL_KEY_VALUE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblKeyValue");
 }

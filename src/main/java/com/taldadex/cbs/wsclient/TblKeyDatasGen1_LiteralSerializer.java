@@ -6,8 +6,8 @@ package com.taldadex.cbs.wsclient;
  */
 public class TblKeyDatasGen1_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
    implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName TBL_KEY_DATA_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblKeyData");
-    private static final javax.xml.namespace.QName TBL_KEY_DATA_GEN2_TYPE_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TblKeyData-gen-2");
+    private static final javax.xml.namespace.QName TBL_KEY_DATA_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblKeyData");
+    private static final javax.xml.namespace.QName TBL_KEY_DATA_GEN2_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TblKeyData-gen-2");
     private com.sun.xml.rpc.encoding.CombinedSerializer tblKeyDataGen2Serializer;
 
     public TblKeyDatasGen1_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {

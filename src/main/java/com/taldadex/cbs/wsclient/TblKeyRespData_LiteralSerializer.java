@@ -89,11 +89,11 @@ public class TblKeyRespData_LiteralSerializer extends LiteralObjectSerializerBas
       // Null properties are left out entirely rather than written as empty or nil elements, which
       // matches the reader treating absent elements as optional.
       if (instanceValue.getTblKeyName() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceValue.getTblKeyName(), ns1_TblKeyName_QNAME, (Object)null, writer, context);
+         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceValue.getTblKeyName(), ns1_TblKeyName_QNAME, null, writer, context);
       }
 
       if (instanceValue.getTblKeyValue() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceValue.getTblKeyValue(), ns1_TblKeyValue_QNAME, (Object)null, writer, context);
+         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceValue.getTblKeyValue(), ns1_TblKeyValue_QNAME, null, writer, context);
       }
 
    }

@@ -89,7 +89,7 @@ public class TblKeyRespDatas_LiteralSerializer extends LiteralObjectSerializerBa
       if (instanceValue.getTblKeyRespData() != null) {
          for(int i = 0; i < instanceValue.getTblKeyRespData().length; ++i) {
             // Each element is passed as is; the loop does not check for null entries in the array.
-            this.ns1_myTblKeyRespData_LiteralSerializer.serialize(instanceValue.getTblKeyRespData()[i], ns1_TblKeyRespData_QNAME, (Object)null, writer, context);
+            this.ns1_myTblKeyRespData_LiteralSerializer.serialize(instanceValue.getTblKeyRespData()[i], ns1_TblKeyRespData_QNAME, null, writer, context);
          }
       }
 

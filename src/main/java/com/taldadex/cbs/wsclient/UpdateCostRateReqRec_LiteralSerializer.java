@@ -22,10 +22,10 @@ public class UpdateCostRateReqRec_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable
 {
-    private static final QName DEAL_REF_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "DealRef");
+    private static final QName DEAL_REF_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DealRef");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName C_RATE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "CRate");
+    private static final QName C_RATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CRate");
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer decimalSerializer;
     

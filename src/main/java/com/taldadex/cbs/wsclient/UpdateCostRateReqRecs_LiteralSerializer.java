@@ -23,12 +23,12 @@ public class UpdateCostRateReqRecs_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable
 {
-    private static final QName UPDATE_COST_RATE_REQ_REC_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "UpdateCostRateReqRec");
+    private static final QName UPDATE_COST_RATE_REQ_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateCostRateReqRec");
     /**
      * Element name and schema type name share the same QName; the first names the XML element, the
      * second selects the registered serializer.
      */
-    private static final QName UPDATE_COST_RATE_REQ_REC_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "UpdateCostRateReqRec");
+    private static final QName UPDATE_COST_RATE_REQ_REC_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateCostRateReqRec");
     private CombinedSerializer updateCostRateReqRecSerializer;
     
     public UpdateCostRateReqRecs_LiteralSerializer(QName type, String encodingStyle) {

@@ -23,14 +23,14 @@ public class UpdateCostRateRequestType_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable
 {
-    private static final QName UPDATE_COST_RATE_REQ_HEADER_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "UpdateCostRateReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "RequestHeaderType");
+    private static final QName UPDATE_COST_RATE_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateCostRateReqHeader");
+    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
-    private static final QName TOT_REC_CNT_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "TotRecCnt");
+    private static final QName TOT_REC_CNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotRecCnt");
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
-    private static final QName UPDATE_COST_RATE_REQ_RECS_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "UpdateCostRateReqRecs");
-    private static final QName UPDATE_COST_RATE_REQ_RECS_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "UpdateCostRateReqRecs");
+    private static final QName UPDATE_COST_RATE_REQ_RECS_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateCostRateReqRecs");
+    private static final QName UPDATE_COST_RATE_REQ_RECS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateCostRateReqRecs");
     private CombinedSerializer updateCostRateReqRecsSerializer;
     
     public UpdateCostRateRequestType_LiteralSerializer(QName type, String encodingStyle) {

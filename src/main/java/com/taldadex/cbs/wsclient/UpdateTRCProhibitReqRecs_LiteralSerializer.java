@@ -89,7 +89,7 @@ public class UpdateTRCProhibitReqRecs_LiteralSerializer extends LiteralObjectSer
       // A null array writes nothing, so it round-trips as an empty array, not null.
       if (objValue.getUpdateTRCProhibitReqRec() != null) {
          for(int i = 0; i < objValue.getUpdateTRCProhibitReqRec().length; ++i) {
-            this.ns1_myUpdateTRCProhibitReqRec_LiteralSerializer.serialize(objValue.getUpdateTRCProhibitReqRec()[i], ns1_UpdateTRCProhibitReqRec_QNAME, (Object)null, writer, context);
+            this.ns1_myUpdateTRCProhibitReqRec_LiteralSerializer.serialize(objValue.getUpdateTRCProhibitReqRec()[i], ns1_UpdateTRCProhibitReqRec_QNAME, null, writer, context);
          }
       }
    }

@@ -158,23 +158,23 @@ public class UpdateTRCProhibitRequestType_LiteralSerializer extends LiteralObjec
       if (objValue.getUpdateTRCProhibitReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.ns1_myRequestHeaderType_LiteralSerializer.serialize(objValue.getUpdateTRCProhibitReqHeader(), ns1_UpdateTRCProhibitReqHeader_QNAME, (Object)null, writer, context);
+         this.ns1_myRequestHeaderType_LiteralSerializer.serialize(objValue.getUpdateTRCProhibitReqHeader(), ns1_UpdateTRCProhibitReqHeader_QNAME, null, writer, context);
          if (objValue.getUserId() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(objValue.getUserId(), ns1_UserId_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(objValue.getUserId(), ns1_UserId_QNAME, null, writer, context);
             if (objValue.getTransLocation() == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(objValue.getTransLocation(), ns1_TransLocation_QNAME, (Object)null, writer, context);
+               this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(objValue.getTransLocation(), ns1_TransLocation_QNAME, null, writer, context);
                // A freshly boxed Integer is never null, so TotalOccur is always written.
                if (new Integer(objValue.getTotalOccur()) == null) {
                   throw new SerializationException("literal.unexpectedNull");
                } else {
-                  this.ns2_myns2__int__int_Int_Serializer.serialize(new Integer(objValue.getTotalOccur()), ns1_TotalOccur_QNAME, (Object)null, writer, context);
+                  this.ns2_myns2__int__int_Int_Serializer.serialize(new Integer(objValue.getTotalOccur()), ns1_TotalOccur_QNAME, null, writer, context);
                   // Null record wrapper is omitted entirely, matching the optional read side.
                   if (objValue.getUpdateTRCProhibitReqRecs() != null) {
-                     this.ns1_myUpdateTRCProhibitReqRecs_LiteralSerializer.serialize(objValue.getUpdateTRCProhibitReqRecs(), ns1_UpdateTRCProhibitReqRecs_QNAME, (Object)null, writer, context);
+                     this.ns1_myUpdateTRCProhibitReqRecs_LiteralSerializer.serialize(objValue.getUpdateTRCProhibitReqRecs(), ns1_UpdateTRCProhibitReqRecs_QNAME, null, writer, context);
                   }
 
                }

@@ -72,7 +72,7 @@ public class UpdateTRCProhibitResponseType_LiteralSerializer extends LiteralObje
       if (objValue.getUpdateTRCProhibitRespHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.ns1_myResponseHeaderType_LiteralSerializer.serialize(objValue.getUpdateTRCProhibitRespHeader(), ns1_UpdateTRCProhibitRespHeader_QNAME, (Object)null, writer, context);
+         this.ns1_myResponseHeaderType_LiteralSerializer.serialize(objValue.getUpdateTRCProhibitRespHeader(), ns1_UpdateTRCProhibitRespHeader_QNAME, null, writer, context);
       }
    }
 

@@ -16,8 +16,8 @@ import javax.xml.namespace.QName;
  * UpdateTravelCardRateRespHeader element.
  */
 public class UpdateTravelCardRateResponseType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_UpdateTravelCardRateRespHeader_QNAME = new QName("http://www.bank-core.example/schema/CBS", "UpdateTravelCardRateRespHeader");
-    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.bank-core.example/schema/CBS", "ResponseHeaderType");
+    private static final javax.xml.namespace.QName ns1_UpdateTravelCardRateRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateTravelCardRateRespHeader");
+    private static final javax.xml.namespace.QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
 
     public UpdateTravelCardRateResponseType_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {

@@ -19,24 +19,24 @@ import javax.xml.namespace.QName;
  * mandatory child elements.
  */
 public class UpdateTutorMaxBalanceRequestType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
-    private static final javax.xml.namespace.QName ns1_UpdateTutorMaxBalanceReqHeader_QNAME = new QName("http://www.bank-core.example/schema/CBS", "UpdateTutorMaxBalanceReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.bank-core.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_UpdateTutorMaxBalanceReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateTutorMaxBalanceReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_VendorCd_QNAME = new QName("http://www.bank-core.example/schema/CBS", "VendorCd");
+    private static final javax.xml.namespace.QName ns1_VendorCd_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "VendorCd");
     /**
      * The built-in XML Schema type names are taken from library constants, while the element names
      * use the service namespace.
      */
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_AdjustFlg_QNAME = new QName("http://www.bank-core.example/schema/CBS", "AdjustFlg");
-    private static final javax.xml.namespace.QName ns1_AdjustSeat_QNAME = new QName("http://www.bank-core.example/schema/CBS", "AdjustSeat");
+    private static final javax.xml.namespace.QName ns1_AdjustFlg_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AdjustFlg");
+    private static final javax.xml.namespace.QName ns1_AdjustSeat_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AdjustSeat");
     private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2__int__int_Int_Serializer;
-    private static final javax.xml.namespace.QName ns1_MaxBal_QNAME = new QName("http://www.bank-core.example/schema/CBS", "MaxBal");
+    private static final javax.xml.namespace.QName ns1_MaxBal_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MaxBal");
     private static final javax.xml.namespace.QName ns2_decimal_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
-    private static final javax.xml.namespace.QName ns1_AccumAdjustSeat_QNAME = new QName("http://www.bank-core.example/schema/CBS", "AccumAdjustSeat");
+    private static final javax.xml.namespace.QName ns1_AccumAdjustSeat_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccumAdjustSeat");
     private static final javax.xml.namespace.QName ns2_integer_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
 

@@ -23,10 +23,10 @@ import javax.xml.namespace.QName;
  * either direction.
  */
 public class UpdateTutorMaxBalanceResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-	   private static final QName ns1_UpdateTutorMaxBalanceRespHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "UpdateTutorMaxBalanceRespHeader");
-	   private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+	   private static final QName ns1_UpdateTutorMaxBalanceRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateTutorMaxBalanceRespHeader");
+	   private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	   private CombinedSerializer responseHeaderTypeSerializer;
-	   private static final QName ns1_TransRefNo_QNAME = new QName("http://www.vendor.example/schema/CBS", "TransRefNo");
+	   private static final QName ns1_TransRefNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransRefNo");
 	   private static final QName ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
 	   private CombinedSerializer bigIntegerSerializer;
 	   public UpdateTutorMaxBalanceResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -21,19 +21,19 @@ import javax.xml.namespace.QName;
  * this order.
  */
 public class VoidRevenueBillRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-	   private static final QName ns1_VoidRevenueBillReqHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "VoidRevenueBillReqHeader");
-	   private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+	   private static final QName ns1_VoidRevenueBillReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "VoidRevenueBillReqHeader");
+	   private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 	   private CombinedSerializer requestHeaderTypeSerializer;
-	   private static final QName ns1_BranchCode_QNAME = new QName("http://www.vendor.example/schema/CBS", "BranchCode");
+	   private static final QName ns1_BranchCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BranchCode");
 	   private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	   /**
 	    * One string serializer is shared by all four string members, since they all use
 	    * xsd:string.
 	    */
 	   private CombinedSerializer stringSerializer;
-	   private static final QName ns1_UserId_QNAME = new QName("http://www.vendor.example/schema/CBS", "UserId");
-	   private static final QName ns1_TransLocation_QNAME = new QName("http://www.vendor.example/schema/CBS", "TransLocation");
-	   private static final QName ns1_BillNo_QNAME = new QName("http://www.vendor.example/schema/CBS", "BillNo");
+	   private static final QName ns1_UserId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
+	   private static final QName ns1_TransLocation_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
+	   private static final QName ns1_BillNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BillNo");
 	   public VoidRevenueBillRequestType_LiteralSerializer(QName type, String encodingStyle) {
 	      this(type, encodingStyle, false);
 	   }

@@ -19,8 +19,8 @@ import javax.xml.namespace.QName;
  * VoidRevenueBillRespHeader element.
  */
 public class VoidRevenueBillResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-	   private static final QName ns1_VoidRevenueBillRespHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "VoidRevenueBillRespHeader");
-	   private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+	   private static final QName ns1_VoidRevenueBillRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "VoidRevenueBillRespHeader");
+	   private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	   private CombinedSerializer responseHeaderTypeSerializer;
 	   public VoidRevenueBillResponseType_LiteralSerializer(QName type, String encodingStyle) {
 	      this(type, encodingStyle, false);

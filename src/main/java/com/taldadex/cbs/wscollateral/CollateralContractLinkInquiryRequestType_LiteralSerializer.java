@@ -132,15 +132,15 @@ public class CollateralContractLinkInquiryRequestType_LiteralSerializer extends 
       if (instance.getCollateralContractLinkInquiryReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.requestHeaderTypeSerializer.serialize(instance.getCollateralContractLinkInquiryReqHeader(), collateralContractLinkInquiryReqHeaderQName, (Object)null, writer, context);
+         this.requestHeaderTypeSerializer.serialize(instance.getCollateralContractLinkInquiryReqHeader(), collateralContractLinkInquiryReqHeaderQName, null, writer, context);
          // A freshly boxed Integer is never null, so this branch never throws and CollNo is always
          // written, even when it is 0.
          if (new Integer(instance.getCollNo()) == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.intSerializer.serialize(new Integer(instance.getCollNo()), collNoQName, (Object)null, writer, context);
+            this.intSerializer.serialize(new Integer(instance.getCollNo()), collNoQName, null, writer, context);
             if (instance.getLastCtrNo() != null) {
-               this.integerSerializer.serialize(instance.getLastCtrNo(), lastCtrNoQName, (Object)null, writer, context);
+               this.integerSerializer.serialize(instance.getLastCtrNo(), lastCtrNoQName, null, writer, context);
             }
 
          }

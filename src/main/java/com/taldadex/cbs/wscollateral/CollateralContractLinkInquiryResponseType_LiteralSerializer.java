@@ -168,24 +168,24 @@ public class CollateralContractLinkInquiryResponseType_LiteralSerializer extends
       if (instance.getCollateralContractLinkInquiryRespHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.responseHeaderTypeSerializer.serialize(instance.getCollateralContractLinkInquiryRespHeader(), collateralContractLinkInquiryRespHeaderQName, (Object)null, writer, context);
+         this.responseHeaderTypeSerializer.serialize(instance.getCollateralContractLinkInquiryRespHeader(), collateralContractLinkInquiryRespHeaderQName, null, writer, context);
          if (instance.getLastSearchVal() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.integerSerializer.serialize(instance.getLastSearchVal(), lastSearchValQName, (Object)null, writer, context);
+            this.integerSerializer.serialize(instance.getLastSearchVal(), lastSearchValQName, null, writer, context);
             // A boxed Integer is never null, so TotRecCnt is always written, 0 included.
             if (new Integer(instance.getTotRecCnt()) == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.intSerializer.serialize(new Integer(instance.getTotRecCnt()), totRecCntQName, (Object)null, writer, context);
+               this.intSerializer.serialize(new Integer(instance.getTotRecCnt()), totRecCntQName, null, writer, context);
                if (instance.getMoreFlg() == null) {
                   throw new SerializationException("literal.unexpectedNull");
                } else {
-                  this.stringSerializer.serialize(instance.getMoreFlg(), moreFlgQName, (Object)null, writer, context);
+                  this.stringSerializer.serialize(instance.getMoreFlg(), moreFlgQName, null, writer, context);
                   // A null CollContractLinks writes no element at all rather than a nil element,
                   // which matches the optional read path.
                   if (instance.getCollContractLinks() != null) {
-                     this.collContractLinksSerializer.serialize(instance.getCollContractLinks(), collContractLinksQName, (Object)null, writer, context);
+                     this.collContractLinksSerializer.serialize(instance.getCollContractLinks(), collContractLinksQName, null, writer, context);
                   }
 
                }

@@ -21,10 +21,10 @@ import javax.xml.namespace.QName;
 public class CollateralDetailInquiryRequestType_LiteralSerializer
     extends LiteralObjectSerializerBase
     implements Initializable {
-  private static final javax.xml.namespace.QName ns1_CollateralDetailInquiryReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "CollateralDetailInquiryReqHeader");
-  private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+  private static final javax.xml.namespace.QName ns1_CollateralDetailInquiryReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CollateralDetailInquiryReqHeader");
+  private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
   private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-  private static final javax.xml.namespace.QName ns1_CollNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "CollNo");
+  private static final javax.xml.namespace.QName ns1_CollNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CollNo");
   private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
   private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2__int__int_Int_Serializer;
 

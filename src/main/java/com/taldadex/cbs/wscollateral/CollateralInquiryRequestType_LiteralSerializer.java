@@ -30,10 +30,10 @@ public class CollateralInquiryRequestType_LiteralSerializer extends LiteralObjec
      * QName.equals on both parts.
      */
     private static final javax.xml.namespace.QName COLLATERAL_INQUIRY_REQ_HEADER_QNAME
-       = new QName("http://www.bank.example/schema/CBS", "CollateralInquiryReqHeader");
+       = new QName("http://www.kcs.co.th/schema/CBS", "CollateralInquiryReqHeader");
 
     private static final QName REQUEST_HEADER_TYPE_QNAME = new QName(
-        "http://www.bank.example/schema/CBS", "RequestHeaderType");
+        "http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 
     /**
      * This field and the other serializer fields are null until initialize runs. Any serialize or
@@ -42,7 +42,7 @@ public class CollateralInquiryRequestType_LiteralSerializer extends LiteralObjec
     private CombinedSerializer requestHeaderTypeSerializer;
 
     private static final QName LAST_SEARCH_VAL_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "LastSearchVal");
+       = new QName("http://www.kcs.co.th/schema/CBS", "LastSearchVal");
 
     /**
      * The primitive int serializer and the Integer serializer are both looked up under this one
@@ -53,34 +53,34 @@ public class CollateralInquiryRequestType_LiteralSerializer extends LiteralObjec
     private CombinedSerializer intObjectSerializer;
 
     private static final QName COLL_TYP_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "CollTyp");
+       = new QName("http://www.kcs.co.th/schema/CBS", "CollTyp");
 
     private CombinedSerializer intSerializer;
 
     private static final QName SUB_COLL_TYP_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "SubCollTyp");
+       = new QName("http://www.kcs.co.th/schema/CBS", "SubCollTyp");
 
     private static final QName COLL_NO_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "CollNo");
+       = new QName("http://www.kcs.co.th/schema/CBS", "CollNo");
 
     private static final QName MOO_NO_NO_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "MooNoNo");
+       = new QName("http://www.kcs.co.th/schema/CBS", "MooNoNo");
 
     private static final QName BOOK_NO_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "BookNo");
+       = new QName("http://www.kcs.co.th/schema/CBS", "BookNo");
 
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 
     private CombinedSerializer stringSerializer;
 
     private static final QName PAGE_NO_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "PageNo");
+       = new QName("http://www.kcs.co.th/schema/CBS", "PageNo");
 
     private static final QName SEQUENCE_NO_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "SequenceNo");
+       = new QName("http://www.kcs.co.th/schema/CBS", "SequenceNo");
 
     private static final QName TITLE_DEED_NO_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "TitleDeedNo");
+       = new QName("http://www.kcs.co.th/schema/CBS", "TitleDeedNo");
 
     /**
      * xsd:integer has no size limit, which is why its Java counterpart here is BigInteger and not
@@ -91,67 +91,67 @@ public class CollateralInquiryRequestType_LiteralSerializer extends LiteralObjec
     private CombinedSerializer bigIntegerSerializer;
 
     private static final QName NO_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "No");
+       = new QName("http://www.kcs.co.th/schema/CBS", "No");
 
     private static final QName BUILDING_REG_NO_CONDO_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "BuildingRegNoCondo");
+       = new QName("http://www.kcs.co.th/schema/CBS", "BuildingRegNoCondo");
 
     private static final QName ACCT_ID_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "AcctId");
+       = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
 
     private static final QName GUARANTOR_SEARCH_FG_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "GuarantorSearchFg");
+       = new QName("http://www.kcs.co.th/schema/CBS", "GuarantorSearchFg");
 
     private static final QName GUARANTOR_SEARCH_VALUE_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "GuarantorSearchValue");
+       = new QName("http://www.kcs.co.th/schema/CBS", "GuarantorSearchValue");
 
     private static final QName PROVINCE_CD_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "ProvinceCd");
+       = new QName("http://www.kcs.co.th/schema/CBS", "ProvinceCd");
 
     private static final QName DISTRICT_CD_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "DistrictCd");
+       = new QName("http://www.kcs.co.th/schema/CBS", "DistrictCd");
 
     private static final QName SUB_DISTRICT_CD_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "SubDistrictCd");
+       = new QName("http://www.kcs.co.th/schema/CBS", "SubDistrictCd");
 
     private static final QName MACHINE_REGISTER_NUMBER_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "MachineRegisterNumber");
+       = new QName("http://www.kcs.co.th/schema/CBS", "MachineRegisterNumber");
 
     private static final QName BOND_ISSUER_CD_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "BondIssuerCd");
+       = new QName("http://www.kcs.co.th/schema/CBS", "BondIssuerCd");
 
     private static final QName ISSUANCE_YEAR_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "IssuanceYear");
+       = new QName("http://www.kcs.co.th/schema/CBS", "IssuanceYear");
 
     private static final QName SEQUENCE_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "Sequence");
+       = new QName("http://www.kcs.co.th/schema/CBS", "Sequence");
 
     private static final QName BOND_SERIAL_NUMBER_START_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "BondSerialNumberStart");
+       = new QName("http://www.kcs.co.th/schema/CBS", "BondSerialNumberStart");
 
     private static final QName TAX_ID_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "TaxID");
+       = new QName("http://www.kcs.co.th/schema/CBS", "TaxID");
 
     private static final QName CERTIFICATE_NUMBER_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "CertificateNumber");
+       = new QName("http://www.kcs.co.th/schema/CBS", "CertificateNumber");
 
     private static final QName BRANCH_OF_OWNER_SHIP_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "BranchOfOwnerShip");
+       = new QName("http://www.kcs.co.th/schema/CBS", "BranchOfOwnerShip");
 
     private static final QName CONTRACT_RIGHT_NUMBER_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "ContractRightNumber");
+       = new QName("http://www.kcs.co.th/schema/CBS", "ContractRightNumber");
 
     private static final QName CONTRACT_RIGHT_DATE_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "ContractRightDate");
+       = new QName("http://www.kcs.co.th/schema/CBS", "ContractRightDate");
 
     private static final QName OTH_BRANCH_OF_OWNERSHIP_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "OthBranchOfOwnership");
+       = new QName("http://www.kcs.co.th/schema/CBS", "OthBranchOfOwnership");
 
     private static final QName BOT_COLL_CD_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "BOTCollCd");
+       = new QName("http://www.kcs.co.th/schema/CBS", "BOTCollCd");
 
     private static final QName SUB_BOT_COLL_CD_QNAME 
-       = new QName("http://www.bank.example/schema/CBS", "SubBOTCollCd");
+       = new QName("http://www.kcs.co.th/schema/CBS", "SubBOTCollCd");
 
     /**
      * Uses encodeType false, so no explicit type attribute is added to the written element.

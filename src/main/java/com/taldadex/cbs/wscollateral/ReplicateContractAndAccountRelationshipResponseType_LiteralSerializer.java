@@ -20,8 +20,8 @@ import javax.xml.namespace.QName;
  * element, and this class handles only its content.
  */
 public class ReplicateContractAndAccountRelationshipResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-  private static final QName REPLICATE_CONTRACT_AND_ACCOUNT_RELATIONSHIP_RESP_HEADER_QNAME = new QName("http://www.vendor.example/schema/CBS", "ReplicateContractAndAccountRelationshipRespHeader");
-  private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+  private static final QName REPLICATE_CONTRACT_AND_ACCOUNT_RELATIONSHIP_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReplicateContractAndAccountRelationshipRespHeader");
+  private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
   private CombinedSerializer responseHeaderTypeSerializer;
 
   public ReplicateContractAndAccountRelationshipResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -22,24 +22,24 @@ import javax.xml.namespace.QName;
  * strict order: header, FunctionFlag, CtrNo, CIFNo, UserId and TransLocation.
  */
 public class ReplicateContractAndCIFRelationshipRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-  private static final QName REPLICATE_CONTRACT_AND_CIF_RELATIONSHIP_REQ_HEADER_QNAME = new QName("http://www.vendor.example/schema/CBS", "ReplicateContractAndCIFRelationshipReqHeader");
-  private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "RequestHeaderType");
+  private static final QName REPLICATE_CONTRACT_AND_CIF_RELATIONSHIP_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReplicateContractAndCIFRelationshipReqHeader");
+  private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
   private CombinedSerializer requestHeaderTypeSerializer;
-  private static final QName FUNCTION_FLAG_QNAME = new QName("http://www.vendor.example/schema/CBS", "FunctionFlag");
+  private static final QName FUNCTION_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FunctionFlag");
   private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   /**
    * One string serializer is shared by the four string members.
    */
   private CombinedSerializer stringSerializer;
-  private static final QName CTR_NO_QNAME = new QName("http://www.vendor.example/schema/CBS", "CtrNo");
+  private static final QName CTR_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CtrNo");
   private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
   /**
    * CtrNo is an xsd:integer and maps to BigInteger, so it has no fixed width limit.
    */
   private CombinedSerializer bigIntegerSerializer;
-  private static final QName CIF_NO_QNAME = new QName("http://www.vendor.example/schema/CBS", "CIFNo");
-  private static final QName USER_ID_QNAME = new QName("http://www.vendor.example/schema/CBS", "UserId");
-  private static final QName TRANS_LOCATION_QNAME = new QName("http://www.vendor.example/schema/CBS", "TransLocation");
+  private static final QName CIF_NO_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CIFNo");
+  private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
+  private static final QName TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
 
   public ReplicateContractAndCIFRelationshipRequestType_LiteralSerializer(QName type, String encodingStyle) {
     this(type, encodingStyle, false);

@@ -19,8 +19,8 @@ import javax.xml.namespace.QName;
  * header element.
  */
 public class ReplicateContractAndCIFRelationshipResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-  private static final QName REPLICATE_CONTRACT_AND_CIF_RELATIONSHIP_RESP_HEADER_QNAME = new QName("http://www.vendor.example/schema/CBS", "ReplicateContractAndCIFRelationshipRespHeader");
-  private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+  private static final QName REPLICATE_CONTRACT_AND_CIF_RELATIONSHIP_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReplicateContractAndCIFRelationshipRespHeader");
+  private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
   private CombinedSerializer responseHeaderTypeSerializer;
 
   public ReplicateContractAndCIFRelationshipResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -29,41 +29,41 @@ public class ReplicateContractAndCollateralRelationshipRequestType_LiteralSerial
    implements Initializable {
   
   private static final QName REPLICATE_CONTRACT_AND_COLLATERAL_RELATIONSHIP_REQ_HEADER_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS",
+  "http://www.kcs.co.th/schema/CBS",
   "ReplicateContractAndCollateralRelationshipReqHeader");
   private static final QName REQUEST_HEADER_TYPE_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "RequestHeaderType");
+  "http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
   /**
    * The member serializers stay null until initialize runs, so calling serialize or deserialize
    * before that throws NullPointerException.
    */
   private CombinedSerializer requestHeaderTypeSerializer;
   private static final QName FUNCTION_FLAG_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "FunctionFlag");
+  "http://www.kcs.co.th/schema/CBS", "FunctionFlag");
   private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer stringSerializer;
   private static final QName CTR_NO_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "CtrNo");
+  "http://www.kcs.co.th/schema/CBS", "CtrNo");
   private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
   private CombinedSerializer bigIntegerSerializer;
   private static final QName COLL_NO_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "CollNo");
+  "http://www.kcs.co.th/schema/CBS", "CollNo");
   private static final QName GUARANTEE_AMT_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "GuaranteeAmt");
+  "http://www.kcs.co.th/schema/CBS", "GuaranteeAmt");
   private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
   private CombinedSerializer bigDecimalSerializer;
   private static final QName REL_STATUS_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "RelStatus");
+  "http://www.kcs.co.th/schema/CBS", "RelStatus");
   private static final QName RELEASE_DATE_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "ReleaseDate");
+  "http://www.kcs.co.th/schema/CBS", "ReleaseDate");
   private static final QName CREATED_DATE_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "CreatedDate");
+  "http://www.kcs.co.th/schema/CBS", "CreatedDate");
   private static final QName CREATED_USER_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "CreatedUser");
+  "http://www.kcs.co.th/schema/CBS", "CreatedUser");
   private static final QName USER_ID_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "UserId");
+  "http://www.kcs.co.th/schema/CBS", "UserId");
   private static final QName TRANS_LOCATION_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "TransLocation");
+  "http://www.kcs.co.th/schema/CBS", "TransLocation");
   
   public ReplicateContractAndCollateralRelationshipRequestType_LiteralSerializer(
     QName type,

@@ -23,10 +23,10 @@ public class ReplicateContractAndCollateralRelationshipResponseType_LiteralSeria
    implements Initializable {
   
   private static final QName REPLICATE_CONTRACT_AND_COLLATERAL_RELATIONSHIP_RESP_HEADER_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS",
+  "http://www.kcs.co.th/schema/CBS",
   "ReplicateContractAndCollateralRelationshipRespHeader");
   private static final QName RESPONSE_HEADER_TYPE_QNAME = new QName(
-  "http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+  "http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
   private CombinedSerializer responseHeaderTypeSerializer;
   
   public ReplicateContractAndCollateralRelationshipResponseType_LiteralSerializer(

@@ -22,8 +22,8 @@ public class ReplicateContractResponseType_LiteralSerializer
    extends LiteralObjectSerializerBase
    implements Initializable
 {
-   private static final QName REPLICATE_CONTRACT_RESP_HEADER_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "ReplicateContractRespHeader");
-   private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.bank-schema.example/schema/CBS", "ResponseHeaderType");
+   private static final QName REPLICATE_CONTRACT_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReplicateContractRespHeader");
+   private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
    
    private CombinedSerializer responseHeaderTypeSerializer;
    

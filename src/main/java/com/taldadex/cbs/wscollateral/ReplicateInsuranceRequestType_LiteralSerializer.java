@@ -22,83 +22,83 @@ public class ReplicateInsuranceRequestType_LiteralSerializer extends com.sun.xml
      * optional one get skipped silently.
      */
     private static final javax.xml.namespace.QName replicateInsuranceReqHeaderQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "ReplicateInsuranceReqHeader");
+            "http://www.kcs.co.th/schema/CBS", "ReplicateInsuranceReqHeader");
     private static final javax.xml.namespace.QName requestHeaderTypeTypeQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "RequestHeaderType");
+            "http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     private static final javax.xml.namespace.QName functionFlagQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "FunctionFlag");
+            "http://www.kcs.co.th/schema/CBS", "FunctionFlag");
     private static final javax.xml.namespace.QName insCompCodeQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "InsCompCode");
+            "http://www.kcs.co.th/schema/CBS", "InsCompCode");
     private static final javax.xml.namespace.QName insPolicyNumQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "InsPolicyNum");
+            "http://www.kcs.co.th/schema/CBS", "InsPolicyNum");
     private static final javax.xml.namespace.QName issuedDateQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "IssuedDate");
+            "http://www.kcs.co.th/schema/CBS", "IssuedDate");
     private static final javax.xml.namespace.QName yearsCoveredQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "YearsCovered");
+            "http://www.kcs.co.th/schema/CBS", "YearsCovered");
     private static final javax.xml.namespace.QName monthsCoveredQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "MonthsCovered");
+            "http://www.kcs.co.th/schema/CBS", "MonthsCovered");
     private static final javax.xml.namespace.QName daysCoveredQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "DaysCovered");
+            "http://www.kcs.co.th/schema/CBS", "DaysCovered");
     private static final javax.xml.namespace.QName startDateQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "StartDate");
+            "http://www.kcs.co.th/schema/CBS", "StartDate");
     private static final javax.xml.namespace.QName expiryDateQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "ExpiryDate");
+            "http://www.kcs.co.th/schema/CBS", "ExpiryDate");
     private static final javax.xml.namespace.QName netPremiumQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "NetPremium");
+            "http://www.kcs.co.th/schema/CBS", "NetPremium");
     private static final javax.xml.namespace.QName vATQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "VAT");
+            "http://www.kcs.co.th/schema/CBS", "VAT");
     private static final javax.xml.namespace.QName stampDutyQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "StampDuty");
+            "http://www.kcs.co.th/schema/CBS", "StampDuty");
     private static final javax.xml.namespace.QName coverAmountQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "CoverAmount");
+            "http://www.kcs.co.th/schema/CBS", "CoverAmount");
     private static final javax.xml.namespace.QName brnCdQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "BrnCd");
+            "http://www.kcs.co.th/schema/CBS", "BrnCd");
     private static final javax.xml.namespace.QName accountNumberQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "AccountNumber");
+            "http://www.kcs.co.th/schema/CBS", "AccountNumber");
     private static final javax.xml.namespace.QName loanAccountQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "LoanAccount");
+            "http://www.kcs.co.th/schema/CBS", "LoanAccount");
     private static final javax.xml.namespace.QName oldPolicyNumberQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "OldPolicyNumber");
+            "http://www.kcs.co.th/schema/CBS", "OldPolicyNumber");
     private static final javax.xml.namespace.QName debtorsTitleQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "DebtorsTitle");
+            "http://www.kcs.co.th/schema/CBS", "DebtorsTitle");
     private static final javax.xml.namespace.QName debtorsNameQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "DebtorsName");
+            "http://www.kcs.co.th/schema/CBS", "DebtorsName");
     private static final javax.xml.namespace.QName citizenIDQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "CitizenID");
+            "http://www.kcs.co.th/schema/CBS", "CitizenID");
     private static final javax.xml.namespace.QName taxIDQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "TaxID");
+            "http://www.kcs.co.th/schema/CBS", "TaxID");
     private static final javax.xml.namespace.QName insTypeQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "InsType");
+            "http://www.kcs.co.th/schema/CBS", "InsType");
     private static final javax.xml.namespace.QName lastNoQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "LastNo");
+            "http://www.kcs.co.th/schema/CBS", "LastNo");
     private static final javax.xml.namespace.QName lastDateQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "LastDate");
+            "http://www.kcs.co.th/schema/CBS", "LastDate");
     private static final javax.xml.namespace.QName dRDateQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "DRDate");
+            "http://www.kcs.co.th/schema/CBS", "DRDate");
     private static final javax.xml.namespace.QName updateUserQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "UpdateUser");
+            "http://www.kcs.co.th/schema/CBS", "UpdateUser");
     private static final javax.xml.namespace.QName updateTLOQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "UpdateTLO");
+            "http://www.kcs.co.th/schema/CBS", "UpdateTLO");
     private static final javax.xml.namespace.QName updateDateQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "UpdateDate");
+            "http://www.kcs.co.th/schema/CBS", "UpdateDate");
     private static final javax.xml.namespace.QName oldInsPolicyNumQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "OldInsPolicyNum");
+            "http://www.kcs.co.th/schema/CBS", "OldInsPolicyNum");
     private static final javax.xml.namespace.QName costCenterQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "CostCenter");
+            "http://www.kcs.co.th/schema/CBS", "CostCenter");
     private static final javax.xml.namespace.QName respUnitQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "RespUnit");
+            "http://www.kcs.co.th/schema/CBS", "RespUnit");
     private static final javax.xml.namespace.QName convertDateQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "ConvertDate");
+            "http://www.kcs.co.th/schema/CBS", "ConvertDate");
     private static final javax.xml.namespace.QName remarksQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "Remarks");
+            "http://www.kcs.co.th/schema/CBS", "Remarks");
     private static final javax.xml.namespace.QName refInsCompCodeQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "RefInsCompCode");
+            "http://www.kcs.co.th/schema/CBS", "RefInsCompCode");
     private static final javax.xml.namespace.QName dealInsCompCodeQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "DealInsCompCode");
+            "http://www.kcs.co.th/schema/CBS", "DealInsCompCode");
     private static final javax.xml.namespace.QName userIdQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "UserId");
+            "http://www.kcs.co.th/schema/CBS", "UserId");
     private static final javax.xml.namespace.QName transLocationQName_ComplexType_3_NamespaceTempVar = new QName(
-            "http://www.corebank.example/schema/CBS", "TransLocation");
+            "http://www.kcs.co.th/schema/CBS", "TransLocation");
     /**
      * Null until initialize runs. The same holds for every delegate serializer below, so neither
      * doSerialize nor doDeserialize works before the registry has called initialize.

@@ -145,19 +145,19 @@ public class RequestHeaderType_LiteralSerializer extends LiteralObjectSerializer
       if (instance.getChannelId() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getChannelId(), ns1_ChannelId_QNAME, (Object)null, writer, context);
+         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getChannelId(), ns1_ChannelId_QNAME, null, writer, context);
          if (instance.getTransDate() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTransDate(), ns1_TransDate_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTransDate(), ns1_TransDate_QNAME, null, writer, context);
             if (instance.getTransTime() == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTransTime(), ns1_TransTime_QNAME, (Object)null, writer, context);
+               this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTransTime(), ns1_TransTime_QNAME, null, writer, context);
                if (new Integer(instance.getRefId()) == null) {
                   throw new SerializationException("literal.unexpectedNull");
                } else {
-                  this.ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getRefId()), ns1_RefId_QNAME, (Object)null, writer, context);
+                  this.ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getRefId()), ns1_RefId_QNAME, null, writer, context);
                }
             }
          }

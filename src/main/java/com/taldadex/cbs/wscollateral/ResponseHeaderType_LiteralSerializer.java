@@ -123,15 +123,15 @@ public class ResponseHeaderType_LiteralSerializer extends LiteralObjectSerialize
       if (instance.getResponseCode() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.ns2_myns2_integer__java_math_BigInteger_Integer_Serializer.serialize(instance.getResponseCode(), ns1_ResponseCode_QNAME, (Object)null, writer, context);
+         this.ns2_myns2_integer__java_math_BigInteger_Integer_Serializer.serialize(instance.getResponseCode(), ns1_ResponseCode_QNAME, null, writer, context);
          if (instance.getResponseDesc() != null) {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getResponseDesc(), ns1_ResponseDesc_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getResponseDesc(), ns1_ResponseDesc_QNAME, null, writer, context);
          }
 
          if (instance.getWsRefId() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getWsRefId(), ns1_wsRefId_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getWsRefId(), ns1_wsRefId_QNAME, null, writer, context);
          }
       }
    }

@@ -15,59 +15,59 @@ public class BillPaymentRequestType_LiteralSerializer extends com.sun.xml.rpc.en
      * All element names share one namespace URI. Changing it here without changing the others
      * would make matching fail for only some elements.
      */
-    private static final javax.xml.namespace.QName ns1_BillPaymentReqHeader_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "BillPaymentReqHeader");
-    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+    private static final javax.xml.namespace.QName ns1_BillPaymentReqHeader_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BillPaymentReqHeader");
+    private static final javax.xml.namespace.QName ns1_RequestHeaderType_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
     /**
      * The serializer fields are filled by initialize and shared by every element of the same
      * schema type. For example, the string serializer handles BankCode, TermId, PAN and the other
      * string elements.
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
-    private static final javax.xml.namespace.QName ns1_GLIndicator_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "GLIndicator");
+    private static final javax.xml.namespace.QName ns1_GLIndicator_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "GLIndicator");
     /**
      * Schema type names come from the library constants rather than being built here, so they
      * match the registry's own keys.
      */
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final javax.xml.namespace.QName ns1_BankCode_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "BankCode");
-    private static final javax.xml.namespace.QName ns1_TermId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TermId");
-    private static final javax.xml.namespace.QName ns1_AcctIdFrom_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AcctIdFrom");
-    private static final javax.xml.namespace.QName ns1_VendorId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "VendorId");
-    private static final javax.xml.namespace.QName ns1_CurAmt_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CurAmt");
+    private static final javax.xml.namespace.QName ns1_BankCode_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BankCode");
+    private static final javax.xml.namespace.QName ns1_TermId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TermId");
+    private static final javax.xml.namespace.QName ns1_AcctIdFrom_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctIdFrom");
+    private static final javax.xml.namespace.QName ns1_VendorId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "VendorId");
+    private static final javax.xml.namespace.QName ns1_CurAmt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CurAmt");
     private static final javax.xml.namespace.QName ns2_decimal_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
-    private static final javax.xml.namespace.QName ns1_CurCode_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CurCode");
-    private static final javax.xml.namespace.QName ns1_FrFeeAmt_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "FrFeeAmt");
-    private static final javax.xml.namespace.QName ns1_FrFeeAmt1_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "FrFeeAmt1");
-    private static final javax.xml.namespace.QName ns1_ToFeeAmt_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ToFeeAmt");
-    private static final javax.xml.namespace.QName ns1_CustName_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CustName");
-    private static final javax.xml.namespace.QName ns1_RefInfo1_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RefInfo1");
-    private static final javax.xml.namespace.QName ns1_RefInfo2_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RefInfo2");
-    private static final javax.xml.namespace.QName ns1_RefInfo3_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RefInfo3");
-    private static final javax.xml.namespace.QName ns1_RefId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "RefId");
+    private static final javax.xml.namespace.QName ns1_CurCode_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CurCode");
+    private static final javax.xml.namespace.QName ns1_FrFeeAmt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "FrFeeAmt");
+    private static final javax.xml.namespace.QName ns1_FrFeeAmt1_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "FrFeeAmt1");
+    private static final javax.xml.namespace.QName ns1_ToFeeAmt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ToFeeAmt");
+    private static final javax.xml.namespace.QName ns1_CustName_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CustName");
+    private static final javax.xml.namespace.QName ns1_RefInfo1_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RefInfo1");
+    private static final javax.xml.namespace.QName ns1_RefInfo2_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RefInfo2");
+    private static final javax.xml.namespace.QName ns1_RefInfo3_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RefInfo3");
+    private static final javax.xml.namespace.QName ns1_RefId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "RefId");
     private static final javax.xml.namespace.QName ns2_integer_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
-    private static final javax.xml.namespace.QName ns1_TransDt_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TransDt");
-    private static final javax.xml.namespace.QName ns1_EffDt_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "EffDt");
-    private static final javax.xml.namespace.QName ns1_ReversalFlag_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ReversalFlag");
-    private static final javax.xml.namespace.QName ns1_ATMBranch_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ATMBranch");
-    private static final javax.xml.namespace.QName ns1_ATMTermId_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ATMTermId");
-    private static final javax.xml.namespace.QName ns1_ATMSeq_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ATMSeq");
-    private static final javax.xml.namespace.QName ns1_AcctBr_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AcctBr");
-    private static final javax.xml.namespace.QName ns1_TransTime_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TransTime");
-    private static final javax.xml.namespace.QName ns1_ProcCode_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ProcCode");
-    private static final javax.xml.namespace.QName ns1_AcctIdTo_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AcctIdTo");
-    private static final javax.xml.namespace.QName ns1_PAN_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "PAN");
-    private static final javax.xml.namespace.QName ns1_MsgType_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "MsgType");
-    private static final javax.xml.namespace.QName ns1_CBSPR_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CBSPR");
-    private static final javax.xml.namespace.QName ns1_LottoAlloFlag_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "LottoAlloFlag");
-    private static final javax.xml.namespace.QName ns1_POBox_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "POBox");
-    private static final javax.xml.namespace.QName ns1_OverrideTransCd_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "OverrideTransCd");
-    private static final javax.xml.namespace.QName ns1_PromptPayFlag_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "PromptPayFlag");
-    private static final javax.xml.namespace.QName ns1_Info_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "Info");
-    private static final javax.xml.namespace.QName ns1_SMSFeeAmt_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "SMSFeeAmt");
-    private static final javax.xml.namespace.QName ns1_TermType_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TermType");
+    private static final javax.xml.namespace.QName ns1_TransDt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransDt");
+    private static final javax.xml.namespace.QName ns1_EffDt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "EffDt");
+    private static final javax.xml.namespace.QName ns1_ReversalFlag_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ReversalFlag");
+    private static final javax.xml.namespace.QName ns1_ATMBranch_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ATMBranch");
+    private static final javax.xml.namespace.QName ns1_ATMTermId_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ATMTermId");
+    private static final javax.xml.namespace.QName ns1_ATMSeq_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ATMSeq");
+    private static final javax.xml.namespace.QName ns1_AcctBr_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctBr");
+    private static final javax.xml.namespace.QName ns1_TransTime_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransTime");
+    private static final javax.xml.namespace.QName ns1_ProcCode_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ProcCode");
+    private static final javax.xml.namespace.QName ns1_AcctIdTo_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctIdTo");
+    private static final javax.xml.namespace.QName ns1_PAN_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PAN");
+    private static final javax.xml.namespace.QName ns1_MsgType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "MsgType");
+    private static final javax.xml.namespace.QName ns1_CBSPR_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CBSPR");
+    private static final javax.xml.namespace.QName ns1_LottoAlloFlag_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LottoAlloFlag");
+    private static final javax.xml.namespace.QName ns1_POBox_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "POBox");
+    private static final javax.xml.namespace.QName ns1_OverrideTransCd_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "OverrideTransCd");
+    private static final javax.xml.namespace.QName ns1_PromptPayFlag_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PromptPayFlag");
+    private static final javax.xml.namespace.QName ns1_Info_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Info");
+    private static final javax.xml.namespace.QName ns1_SMSFeeAmt_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "SMSFeeAmt");
+    private static final javax.xml.namespace.QName ns1_TermType_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TermType");
     
     /**
      * With encodeType defaulting to false, no type information is requested when writing.

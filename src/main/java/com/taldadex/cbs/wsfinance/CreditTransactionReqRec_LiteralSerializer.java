@@ -24,25 +24,25 @@ import javax.xml.namespace.QName;
 public class CreditTransactionReqRec_LiteralSerializer
         extends LiteralObjectSerializerBase
         implements Initializable {
-    private static final QName TRANS_CODE_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransCodeCredit");
+    private static final QName TRANS_CODE_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransCodeCredit");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName GL_ACCOUNT_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "GLAccountCredit");
-    private static final QName CUR_CODE_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "CurCodeCredit");
-    private static final QName COST_CENTER_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "CostCenterCredit");
+    private static final QName GL_ACCOUNT_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLAccountCredit");
+    private static final QName CUR_CODE_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CurCodeCredit");
+    private static final QName COST_CENTER_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CostCenterCredit");
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
-    private static final QName AMOUNT_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "AmountCredit");
+    private static final QName AMOUNT_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AmountCredit");
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer decimalSerializer;
-    private static final QName GL_DESC1_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "GLDesc1Credit");
-    private static final QName GL_DESC2_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "GLDesc2Credit");
-    private static final QName GL_DESC3_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "GLDesc3Credit");
-    private static final QName GL_DESC4_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "GLDesc4Credit");
-    private static final QName GL_REF_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "GLRefCredit");
-    private static final QName DEST_COST_CENTER_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "DestCostCenterCredit");
+    private static final QName GL_DESC1_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLDesc1Credit");
+    private static final QName GL_DESC2_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLDesc2Credit");
+    private static final QName GL_DESC3_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLDesc3Credit");
+    private static final QName GL_DESC4_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLDesc4Credit");
+    private static final QName GL_REF_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLRefCredit");
+    private static final QName DEST_COST_CENTER_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DestCostCenterCredit");
     private CombinedSerializer integerSerializer;
-    private static final QName FEE_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "FeeType");
+    private static final QName FEE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FeeType");
 
     public CreditTransactionReqRec_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

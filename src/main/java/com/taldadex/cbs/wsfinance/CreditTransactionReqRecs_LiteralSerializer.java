@@ -27,9 +27,9 @@ public class CreditTransactionReqRecs_LiteralSerializer
      * This is the element name. The constant below, with the same value, is the type name used to
      * look up the serializer.
      */
-    private static final QName CREDIT_TRANSACTION_REQ_REC_QNAME = new QName("http://www.corebank.example/schema/CBS", "CreditTransactionReqRec");
+    private static final QName CREDIT_TRANSACTION_REQ_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreditTransactionReqRec");
 
-    private static final QName CREDIT_TRANSACTION_REQ_REC_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "CreditTransactionReqRec");
+    private static final QName CREDIT_TRANSACTION_REQ_REC_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreditTransactionReqRec");
     private CombinedSerializer creditTransactionReqRecSerializer;
 
     public CreditTransactionReqRecs_LiteralSerializer(QName type, String encodingStyle) {

@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
 public class CreditTransactionRespRec_LiteralSerializer
         extends LiteralObjectSerializerBase
         implements Initializable {
-    private static final QName GL_REF_CREDIT_QNAME = new QName("http://www.corebank.example/schema/CBS", "GLRefCredit");
+    private static final QName GL_REF_CREDIT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLRefCredit");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
 

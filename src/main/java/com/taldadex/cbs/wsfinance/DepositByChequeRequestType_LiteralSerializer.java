@@ -24,38 +24,38 @@ import javax.xml.namespace.QName;
 public class DepositByChequeRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
 	private static final QName DEPOSIT_BY_CHEQUE_REQ_HEADER_QNAME = new QName(
-			"http://www.vendor.example/schema/CBS", "DepositByChequeReqHeader");
-	private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS",
+			"http://www.kcs.co.th/schema/CBS", "DepositByChequeReqHeader");
+	private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"RequestHeaderType");
 	private CombinedSerializer requestHeaderTypeSerializer;
-	private static final QName OPTION_QNAME = new QName("http://www.vendor.example/schema/CBS", "Option");
+	private static final QName OPTION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Option");
 	private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
 	private CombinedSerializer intSerializer;
-	private static final QName USER_ID_QNAME = new QName("http://www.vendor.example/schema/CBS", "UserID");
+	private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserID");
 	private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer stringSerializer;
-	private static final QName TRANS_LOCATION_QNAME = new QName("http://www.vendor.example/schema/CBS", "TransLocation");
-	private static final QName REF_ID_QNAME = new QName("http://www.vendor.example/schema/CBS", "RefId");
+	private static final QName TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
+	private static final QName REF_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RefId");
 	private static final QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
 	private CombinedSerializer bigIntegerSerializer;
-	private static final QName COMMENT_QNAME = new QName("http://www.vendor.example/schema/CBS", "Comment");
-	private static final QName TRANS_DT_QNAME = new QName("http://www.vendor.example/schema/CBS", "TransDt");
-	private static final QName TRM_BRN_QNAME = new QName("http://www.vendor.example/schema/CBS", "TrmBrn");
-	private static final QName DEPOSIT_ACCT_QNAME = new QName("http://www.vendor.example/schema/CBS", "DepositAcct");
-	private static final QName DEBIT_FEE_ACCT_QNAME = new QName("http://www.vendor.example/schema/CBS", "DebitFeeAcct");
-	private static final QName DEPOSIT_OPT_QNAME = new QName("http://www.vendor.example/schema/CBS", "DepositOpt");
-	private static final QName WAIVE_FEE_FLAG_QNAME = new QName("http://www.vendor.example/schema/CBS", "WaiveFeeFlag");
-	private static final QName ERROR_CORRECTION_FLAG_QNAME = new QName("http://www.vendor.example/schema/CBS",
+	private static final QName COMMENT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Comment");
+	private static final QName TRANS_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransDt");
+	private static final QName TRM_BRN_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TrmBrn");
+	private static final QName DEPOSIT_ACCT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DepositAcct");
+	private static final QName DEBIT_FEE_ACCT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DebitFeeAcct");
+	private static final QName DEPOSIT_OPT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DepositOpt");
+	private static final QName WAIVE_FEE_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "WaiveFeeFlag");
+	private static final QName ERROR_CORRECTION_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"ErrorCorrectionFlag");
-	private static final QName CBS_REFERENCE_QNAME = new QName("http://www.vendor.example/schema/CBS", "CBSReference");
-	private static final QName TOTAL_REC_QNAME = new QName("http://www.vendor.example/schema/CBS", "TotalRec");
-	private static final QName DEPOSIT_BY_CHEQUE_REQ_RECS_QNAME = new QName("http://www.vendor.example/schema/CBS",
+	private static final QName CBS_REFERENCE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CBSReference");
+	private static final QName TOTAL_REC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TotalRec");
+	private static final QName DEPOSIT_BY_CHEQUE_REQ_RECS_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"DepositByChequeReqRecs");
 	/**
 	 * Type name used only for the registry lookup. DEPOSIT_BY_CHEQUE_REQ_RECS_QNAME is the element
 	 * name written and read in the message.
 	 */
-	private static final QName DEPOSIT_BY_CHEQUE_REQ_RECS_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS",
+	private static final QName DEPOSIT_BY_CHEQUE_REQ_RECS_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
 			"DepositByChequeReqRecs");
 	private CombinedSerializer depositByChequeReqRecsSerializer;
 

@@ -84,11 +84,11 @@ public class DepositByChequeRespRec_LiteralSerializer extends LiteralObjectSeria
         // Null fields are omitted entirely, which matches the reader treating a missing element as
         // null.
         if (instance.getStatus() != null) {
-            this.stringSerializer.serialize(instance.getStatus(), STATUS_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getStatus(), STATUS_QNAME, null, writer, context);
         }
 
         if (instance.getReason() != null) {
-            this.stringSerializer.serialize(instance.getReason(), REASON_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getReason(), REASON_QNAME, null, writer, context);
         }
 
     }

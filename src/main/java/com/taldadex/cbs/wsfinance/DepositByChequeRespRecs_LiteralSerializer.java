@@ -85,7 +85,7 @@ public class DepositByChequeRespRecs_LiteralSerializer extends LiteralObjectSeri
             for(int i = 0; i < instance.getDepositByChequeRespRec().length; ++i) {
                 // The getter is called on every pass, so a concurrent setter could change the
                 // array mid-loop.
-                this.depositByChequeRespRecSerializer.serialize(instance.getDepositByChequeRespRec()[i], DEPOSIT_BY_CHEQUE_RESP_REC_QNAME, (Object)null, writer, context);
+                this.depositByChequeRespRecSerializer.serialize(instance.getDepositByChequeRespRec()[i], DEPOSIT_BY_CHEQUE_RESP_REC_QNAME, null, writer, context);
             }
         }
 

@@ -177,21 +177,21 @@ public class DepositByChequeResponseType_LiteralSerializer extends LiteralObject
         if (instance.getDepositByChequeRespHeader() == null) {
             throw new SerializationException("literal.unexpectedNull");
         } else {
-            this.responseHeaderTypeSerializer.serialize(instance.getDepositByChequeRespHeader(), DEPOSIT_BY_CHEQUE_RESP_HEADER_QNAME, (Object)null, writer, context);
+            this.responseHeaderTypeSerializer.serialize(instance.getDepositByChequeRespHeader(), DEPOSIT_BY_CHEQUE_RESP_HEADER_QNAME, null, writer, context);
             if (instance.getBCFee() != null) {
-                this.decimalSerializer.serialize(instance.getBCFee(), BC_FEE_QNAME, (Object)null, writer, context);
+                this.decimalSerializer.serialize(instance.getBCFee(), BC_FEE_QNAME, null, writer, context);
             }
 
             if (instance.getInterregionFee() != null) {
-                this.decimalSerializer.serialize(instance.getInterregionFee(), INTERREGION_FEE_QNAME, (Object)null, writer, context);
+                this.decimalSerializer.serialize(instance.getInterregionFee(), INTERREGION_FEE_QNAME, null, writer, context);
             }
 
             if (instance.getPostDateFee() != null) {
-                this.decimalSerializer.serialize(instance.getPostDateFee(), POST_DATE_FEE_QNAME, (Object)null, writer, context);
+                this.decimalSerializer.serialize(instance.getPostDateFee(), POST_DATE_FEE_QNAME, null, writer, context);
             }
 
             if (instance.getCBSReference() != null) {
-                this.stringSerializer.serialize(instance.getCBSReference(), CBS_REFERENCE_QNAME, (Object)null, writer, context);
+                this.stringSerializer.serialize(instance.getCBSReference(), CBS_REFERENCE_QNAME, null, writer, context);
             }
 
             // A freshly boxed Integer is never null, so this branch never throws and TotalRec is
@@ -199,11 +199,11 @@ public class DepositByChequeResponseType_LiteralSerializer extends LiteralObject
             if (new Integer(instance.getTotalRec()) == null) {
                 throw new SerializationException("literal.unexpectedNull");
             } else {
-                this.intSerializer.serialize(new Integer(instance.getTotalRec()), TOTAL_REC_QNAME, (Object)null, writer, context);
+                this.intSerializer.serialize(new Integer(instance.getTotalRec()), TOTAL_REC_QNAME, null, writer, context);
                 if (instance.getDepositByChequeRespRecs() != null) {
                     // Null records are omitted; for an empty holder, the nested serializer writes
                     // the wrapper with no children.
-                    this.depositByChequeRespRecsSerializer.serialize(instance.getDepositByChequeRespRecs(), DEPOSIT_BY_CHEQUE_RESP_RECS_QNAME, (Object)null, writer, context);
+                    this.depositByChequeRespRecsSerializer.serialize(instance.getDepositByChequeRespRecs(), DEPOSIT_BY_CHEQUE_RESP_RECS_QNAME, null, writer, context);
                 }
 
             }

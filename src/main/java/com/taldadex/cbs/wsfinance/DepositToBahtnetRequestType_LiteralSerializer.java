@@ -21,13 +21,13 @@ public class DepositToBahtnetRequestType_LiteralSerializer extends LiteralObject
      * All element names share one namespace. A child element in any other namespace does not
      * match, even with the same local name.
      */
-    private static final QName DEPOSIT_TO_BAHTNET_REQ_HEADER_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName DEPOSIT_TO_BAHTNET_REQ_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                                "DepositToBahtnetReqHeader");
-    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName REQUEST_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                            "RequestHeaderType");
     private CombinedSerializer requestHeaderTypeSerializer;
     
-    private static final QName GL_INDICATOR_QNAME = new QName("http://schemas.example/schema/CBS", "GLIndicator");
+    private static final QName GL_INDICATOR_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLIndicator");
     /**
      * The schema type names below select which registered serializer handles each member in
      * initialize.
@@ -35,98 +35,98 @@ public class DepositToBahtnetRequestType_LiteralSerializer extends LiteralObject
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
     
-    private static final QName BANK_CODE_QNAME = new QName("http://schemas.example/schema/CBS", "BankCode");
+    private static final QName BANK_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "BankCode");
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
     
-    private static final QName BAHTNET_ACCOUNT_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName BAHTNET_ACCOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                  "BahtnetAccount");
     
-    private static final QName TRANSACTION_AMOUNT_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName TRANSACTION_AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                     "TransactionAmount");
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer decimalSerializer;
     
-    private static final QName REF_ID_QNAME = new QName("http://schemas.example/schema/CBS", "RefId");
+    private static final QName REF_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RefId");
     
-    private static final QName COMMENT_QNAME = new QName("http://schemas.example/schema/CBS", "Comment");
+    private static final QName COMMENT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Comment");
     
-    private static final QName TRANS_DT_QNAME = new QName("http://schemas.example/schema/CBS", "TransDt");
+    private static final QName TRANS_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransDt");
     
-    private static final QName EFF_DT_QNAME = new QName("http://schemas.example/schema/CBS", "EffDt");
+    private static final QName EFF_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "EffDt");
     
-    private static final QName REVERSAL_FLAG_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName REVERSAL_FLAG_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                "ReversalFlag");
     
-    private static final QName USER_ID_QNAME = new QName("http://schemas.example/schema/CBS", "UserId");
+    private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
     
-    private static final QName TRANS_LOCATION_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                 "TransLocation");
     
-    private static final QName TRM_BRN_QNAME = new QName("http://schemas.example/schema/CBS", "TrmBrn");
+    private static final QName TRM_BRN_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TrmBrn");
     
-    private static final QName SWIFT_MESSAGE_TYPE_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName SWIFT_MESSAGE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                     "SWIFTMessageType");
     
-    private static final QName ORDERING_ACCOUNT_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName ORDERING_ACCOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                   "OrderingAccount");
     
-    private static final QName ORDERING_NAME_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName ORDERING_NAME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                "OrderingName");
     
-    private static final QName ORDERING_MOBILE_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName ORDERING_MOBILE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                  "OrderingMobile");
     
-    private static final QName ORDERING_TYPE_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName ORDERING_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                "OrderingType");
     
-    private static final QName BENEFICIARY_BANK_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName BENEFICIARY_BANK_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                   "BeneficiaryBank");
     
-    private static final QName BENEFICIARY_ACCOUNT_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName BENEFICIARY_ACCOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                      "BeneficiaryAccount");
     
-    private static final QName BENEFICIARY_NAME1_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName BENEFICIARY_NAME1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                    "BeneficiaryName1");
     
-    private static final QName BENEFICIARY_NAME2_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName BENEFICIARY_NAME2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                    "BeneficiaryName2");
     
-    private static final QName DETAILOF_PAYMENT1_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName DETAILOF_PAYMENT1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                    "DetailofPayment1");
     
-    private static final QName DETAILOF_PAYMENT2_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName DETAILOF_PAYMENT2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                    "DetailofPayment2");
     
-    private static final QName DETAILOF_PAYMENT3_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName DETAILOF_PAYMENT3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                    "DetailofPayment3");
     
-    private static final QName CREDIT_AMOUNT_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName CREDIT_AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                "CreditAmount");
     
-    private static final QName REGION_QNAME = new QName("http://schemas.example/schema/CBS", "Region");
+    private static final QName REGION_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Region");
     
-    private static final QName FEE_OTHER_BANK_CHARGED_BY_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName FEE_OTHER_BANK_CHARGED_BY_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                            "FeeOtherBankChargedBy");
     
-    private static final QName FEE_AMT_QNAME = new QName("http://schemas.example/schema/CBS", "FeeAmt");
+    private static final QName FEE_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FeeAmt");
     
-    private static final QName WAIVE_FEE_AMT_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName WAIVE_FEE_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                "WaiveFeeAmt");
     
-    private static final QName FEE_OTHERBANK_AMT_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName FEE_OTHERBANK_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                    "FeeOtherbankAmt");
     
-    private static final QName TOTAL_AMOUNT_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName TOTAL_AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                               "TotalAmount");
     
-    private static final QName OVERRIDE_USER_ID_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName OVERRIDE_USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                   "OverrideUserID");
     
-    private static final QName DEPOSIT_FEE_ACCOUNT_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName DEPOSIT_FEE_ACCOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                      "DepositFeeAccount");
     
-    private static final QName FEE_BAHTNET_AMOUNT_QNAME = new QName("http://schemas.example/schema/CBS", 
+    private static final QName FEE_BAHTNET_AMOUNT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", 
                                                                     "FeeBahtnetAmount");
     
     /**

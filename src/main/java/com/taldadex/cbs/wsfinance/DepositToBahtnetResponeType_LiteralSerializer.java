@@ -21,11 +21,11 @@ import javax.xml.namespace.QName;
  */
 public class DepositToBahtnetResponeType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final QName ns1_DepositToBahtnetRespHeader_QNAME = new QName(
-            "http://www.bankvendor.example/schema/CBS", "DepositToBahtnetRespHeader");
+            "http://www.kcs.co.th/schema/CBS", "DepositToBahtnetRespHeader");
     private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName(
-            "http://www.bankvendor.example/schema/CBS", "ResponseHeaderType");
+            "http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final QName ns1_AcctId_QNAME = new QName("http://www.bankvendor.example/schema/CBS","AcctId");
+    private static final QName ns1_AcctId_QNAME = new QName("http://www.kcs.co.th/schema/CBS","AcctId");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
 

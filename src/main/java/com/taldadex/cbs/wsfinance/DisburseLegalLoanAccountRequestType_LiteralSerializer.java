@@ -590,30 +590,30 @@ public class DisburseLegalLoanAccountRequestType_LiteralSerializer extends Liter
       if (instance.getDisburseLegalLoanAccountReqHeader() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.requestHeaderTypeSerializer.serialize(instance.getDisburseLegalLoanAccountReqHeader(), DISBURSE_LEGAL_LOAN_ACCT_REQ_HEADER_QNAME, (Object)null, writer, context);
+         this.requestHeaderTypeSerializer.serialize(instance.getDisburseLegalLoanAccountReqHeader(), DISBURSE_LEGAL_LOAN_ACCT_REQ_HEADER_QNAME, null, writer, context);
          if (instance.getGLIndicator() != null) {
-            this.stringSerializer.serialize(instance.getGLIndicator(), GL_INDICATOR_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getGLIndicator(), GL_INDICATOR_QNAME, null, writer, context);
          }
 
          if (new Integer(instance.getBankCode()) == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
             // BankCode is a primitive int, so it is always written, including a value of 0.
-            this.intSerializer.serialize(new Integer(instance.getBankCode()), BANK_CODE_QNAME, (Object)null, writer, context);
+            this.intSerializer.serialize(new Integer(instance.getBankCode()), BANK_CODE_QNAME, null, writer, context);
             if (instance.getAcctId() == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.stringSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, (Object)null, writer, context);
+               this.stringSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, null, writer, context);
                if (instance.getDisburseAmt() == null) {
                   throw new SerializationException("literal.unexpectedNull");
                } else {
-                  this.decimalSerializer.serialize(instance.getDisburseAmt(), DISBURSE_AMT_QNAME, (Object)null, writer, context);
+                  this.decimalSerializer.serialize(instance.getDisburseAmt(), DISBURSE_AMT_QNAME, null, writer, context);
                   if (instance.getCreditAcctNo() != null) {
-                     this.stringSerializer.serialize(instance.getCreditAcctNo(), CREDIT_ACCT_NO_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getCreditAcctNo(), CREDIT_ACCT_NO_QNAME, null, writer, context);
                   }
 
                   if (instance.getComment() != null) {
-                     this.stringSerializer.serialize(instance.getComment(), COMMENT_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getComment(), COMMENT_QNAME, null, writer, context);
                   }
 
                   // TransDt, EffDt, ReversalFlag, UserId and TransLocation are required, in this
@@ -621,131 +621,131 @@ public class DisburseLegalLoanAccountRequestType_LiteralSerializer extends Liter
                   if (instance.getTransDt() == null) {
                      throw new SerializationException("literal.unexpectedNull");
                   } else {
-                     this.stringSerializer.serialize(instance.getTransDt(), TRANS_DT_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getTransDt(), TRANS_DT_QNAME, null, writer, context);
                      if (instance.getEffDt() == null) {
                         throw new SerializationException("literal.unexpectedNull");
                      } else {
-                        this.stringSerializer.serialize(instance.getEffDt(), EFF_DT_QNAME, (Object)null, writer, context);
+                        this.stringSerializer.serialize(instance.getEffDt(), EFF_DT_QNAME, null, writer, context);
                         if (instance.getReversalFlag() == null) {
                            throw new SerializationException("literal.unexpectedNull");
                         } else {
-                           this.reversalFlagTypeSerializer.serialize(instance.getReversalFlag(), REVERSAL_FLAG_QNAME, (Object)null, writer, context);
+                           this.reversalFlagTypeSerializer.serialize(instance.getReversalFlag(), REVERSAL_FLAG_QNAME, null, writer, context);
                            if (instance.getUserId() == null) {
                               throw new SerializationException("literal.unexpectedNull");
                            } else {
-                              this.stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, (Object)null, writer, context);
+                              this.stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, null, writer, context);
                               if (instance.getTransLocation() == null) {
                                  throw new SerializationException("literal.unexpectedNull");
                               } else {
-                                 this.stringSerializer.serialize(instance.getTransLocation(), TRANS_LOCATION_QNAME, (Object)null, writer, context);
+                                 this.stringSerializer.serialize(instance.getTransLocation(), TRANS_LOCATION_QNAME, null, writer, context);
                                  // Every field from here to the end is optional, and each one is
                                  // written only when non-null. Moving one of these blocks would
                                  // produce output that doDeserialize cannot read back.
                                  if (instance.getGLRef() != null) {
-                                    this.stringSerializer.serialize(instance.getGLRef(), GL_REF_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getGLRef(), GL_REF_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getTrmBrn() != null) {
-                                    this.stringSerializer.serialize(instance.getTrmBrn(), TRM_BRN_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getTrmBrn(), TRM_BRN_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getBahtnetAccount() != null) {
-                                    this.stringSerializer.serialize(instance.getBahtnetAccount(), BAHTNET_ACCOUNT_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getBahtnetAccount(), BAHTNET_ACCOUNT_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getSWIFTMessageType() != null) {
-                                    this.stringSerializer.serialize(instance.getSWIFTMessageType(), SWIFT_MESSAGE_TYPE_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getSWIFTMessageType(), SWIFT_MESSAGE_TYPE_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getOrderingAccount() != null) {
-                                    this.stringSerializer.serialize(instance.getOrderingAccount(), ORDERING_ACCOUNT_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getOrderingAccount(), ORDERING_ACCOUNT_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getOrderingName() != null) {
-                                    this.stringSerializer.serialize(instance.getOrderingName(), ORDERING_NAME_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getOrderingName(), ORDERING_NAME_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getOrderingMobile() != null) {
-                                    this.stringSerializer.serialize(instance.getOrderingMobile(), ORDERING_MOBILE_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getOrderingMobile(), ORDERING_MOBILE_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getOrderingType() != null) {
-                                    this.stringSerializer.serialize(instance.getOrderingType(), ORDERING_TYPE_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getOrderingType(), ORDERING_TYPE_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getBeneficiaryBank() != null) {
-                                    this.stringSerializer.serialize(instance.getBeneficiaryBank(), BENEFICIARY_BANK_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getBeneficiaryBank(), BENEFICIARY_BANK_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getBeneficiaryAccount() != null) {
-                                    this.stringSerializer.serialize(instance.getBeneficiaryAccount(), BENEFICIARY_ACCOUNT_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getBeneficiaryAccount(), BENEFICIARY_ACCOUNT_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getBeneficiaryName1() != null) {
-                                    this.stringSerializer.serialize(instance.getBeneficiaryName1(), BENEFICIARY_NAME1_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getBeneficiaryName1(), BENEFICIARY_NAME1_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getBeneficiaryName2() != null) {
-                                    this.stringSerializer.serialize(instance.getBeneficiaryName2(), BENEFICIARY_NAME2_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getBeneficiaryName2(), BENEFICIARY_NAME2_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getDetailofPayment1() != null) {
-                                    this.stringSerializer.serialize(instance.getDetailofPayment1(), DETAILOF_PAYMENT1_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getDetailofPayment1(), DETAILOF_PAYMENT1_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getDetailofPayment2() != null) {
-                                    this.stringSerializer.serialize(instance.getDetailofPayment2(), DETAILOF_PAYMENT2_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getDetailofPayment2(), DETAILOF_PAYMENT2_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getDetailofPayment3() != null) {
-                                    this.stringSerializer.serialize(instance.getDetailofPayment3(), DETAILOF_PAYMENT3_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getDetailofPayment3(), DETAILOF_PAYMENT3_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getCreditAmount() != null) {
-                                    this.decimalSerializer.serialize(instance.getCreditAmount(), CREDIT_AMOUNT_QNAME, (Object)null, writer, context);
+                                    this.decimalSerializer.serialize(instance.getCreditAmount(), CREDIT_AMOUNT_QNAME, null, writer, context);
                                  }
 
                                  // Region is the only optional integer. Its boxed value is passed
                                  // straight through, so null means the element is absent rather
                                  // than 0.
                                  if (instance.getRegion() != null) {
-                                    this.integerSerializer.serialize(instance.getRegion(), REGION_QNAME, (Object)null, writer, context);
+                                    this.integerSerializer.serialize(instance.getRegion(), REGION_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getFeeotherBankChargedby() != null) {
-                                    this.stringSerializer.serialize(instance.getFeeotherBankChargedby(), FEEOTHER_BANK_CHARGEDBY_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getFeeotherBankChargedby(), FEEOTHER_BANK_CHARGEDBY_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getFeeAmt() != null) {
-                                    this.decimalSerializer.serialize(instance.getFeeAmt(), FEE_AMT_QNAME, (Object)null, writer, context);
+                                    this.decimalSerializer.serialize(instance.getFeeAmt(), FEE_AMT_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getWaiveFeeAmt() != null) {
-                                    this.decimalSerializer.serialize(instance.getWaiveFeeAmt(), WAIVE_FEE_AMT_QNAME, (Object)null, writer, context);
+                                    this.decimalSerializer.serialize(instance.getWaiveFeeAmt(), WAIVE_FEE_AMT_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getFeeOtherbankAmt() != null) {
-                                    this.decimalSerializer.serialize(instance.getFeeOtherbankAmt(), FEE_OTHERBANK_AMT_QNAME, (Object)null, writer, context);
+                                    this.decimalSerializer.serialize(instance.getFeeOtherbankAmt(), FEE_OTHERBANK_AMT_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getTotalAmount() != null) {
-                                    this.decimalSerializer.serialize(instance.getTotalAmount(), TOTAL_AMOUNT_QNAME, (Object)null, writer, context);
+                                    this.decimalSerializer.serialize(instance.getTotalAmount(), TOTAL_AMOUNT_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getOverrideUserID() != null) {
-                                    this.stringSerializer.serialize(instance.getOverrideUserID(), OVERRIDE_USER_ID_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getOverrideUserID(), OVERRIDE_USER_ID_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getDepositFeeAccount() != null) {
-                                    this.stringSerializer.serialize(instance.getDepositFeeAccount(), DEPOSIT_FEE_ACCOUNT_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getDepositFeeAccount(), DEPOSIT_FEE_ACCOUNT_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getFeeBahtnetAmount() != null) {
-                                    this.decimalSerializer.serialize(instance.getFeeBahtnetAmount(), FEE_BAHTNET_AMOUNT_QNAME, (Object)null, writer, context);
+                                    this.decimalSerializer.serialize(instance.getFeeBahtnetAmount(), FEE_BAHTNET_AMOUNT_QNAME, null, writer, context);
                                  }
 
                                  if (instance.getOrderingName2() != null) {
-                                    this.stringSerializer.serialize(instance.getOrderingName2(), ORDERING_NAME2_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getOrderingName2(), ORDERING_NAME2_QNAME, null, writer, context);
                                  }
 
                               }

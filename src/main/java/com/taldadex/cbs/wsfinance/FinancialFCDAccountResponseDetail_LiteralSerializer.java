@@ -232,42 +232,42 @@ public class FinancialFCDAccountResponseDetail_LiteralSerializer extends Literal
         if (instance.getAcctId() == null) {
             throw new SerializationException("literal.unexpectedNull");
         } else {
-            this.stringSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getAcctId(), ACCT_ID_QNAME, null, writer, context);
             // A freshly created Integer is never null, so this branch cannot throw. acctStatus is
             // always written, as 0 when it was never set.
             if (new Integer(instance.getAcctStatus()) == null) {
                 throw new SerializationException("literal.unexpectedNull");
             } else {
-                this.intSerializer.serialize(new Integer(instance.getAcctStatus()), ACCT_STATUS_QNAME, (Object)null, writer, context);
+                this.intSerializer.serialize(new Integer(instance.getAcctStatus()), ACCT_STATUS_QNAME, null, writer, context);
                 if (instance.getAvailBal() == null) {
                     throw new SerializationException("literal.unexpectedNull");
                 } else {
-                    this.bigDecimalSerializer.serialize(instance.getAvailBal(), AVAIL_BAL_QNAME, (Object)null, writer, context);
+                    this.bigDecimalSerializer.serialize(instance.getAvailBal(), AVAIL_BAL_QNAME, null, writer, context);
                     if (instance.getLedgerBalAmt() == null) {
                         throw new SerializationException("literal.unexpectedNull");
                     } else {
-                        this.bigDecimalSerializer.serialize(instance.getLedgerBalAmt(), LEDGER_BAL_AMT_QNAME, (Object)null, writer, context);
+                        this.bigDecimalSerializer.serialize(instance.getLedgerBalAmt(), LEDGER_BAL_AMT_QNAME, null, writer, context);
                         if (instance.getCurCode() == null) {
                             throw new SerializationException("literal.unexpectedNull");
                         } else {
-                            this.stringSerializer.serialize(instance.getCurCode(), CUR_CODE_QNAME, (Object)null, writer, context);
+                            this.stringSerializer.serialize(instance.getCurCode(), CUR_CODE_QNAME, null, writer, context);
                             if (instance.getTransRefNo() == null) {
                                 throw new SerializationException("literal.unexpectedNull");
                             } else {
-                                this.bigIntegerSerializer.serialize(instance.getTransRefNo(), TRANS_REF_NO_QNAME, (Object)null, writer, context);
+                                this.bigIntegerSerializer.serialize(instance.getTransRefNo(), TRANS_REF_NO_QNAME, null, writer, context);
                                 if (instance.getBankServiceFee() == null) {
                                     throw new SerializationException("literal.unexpectedNull");
                                 } else {
-                                    this.bigDecimalSerializer.serialize(instance.getBankServiceFee(), BANK_SERVICE_FEE_QNAME, (Object)null, writer, context);
+                                    this.bigDecimalSerializer.serialize(instance.getBankServiceFee(), BANK_SERVICE_FEE_QNAME, null, writer, context);
                                     // The optional fees are left out entirely when null, rather
                                     // than written as nil, which matches the reader skipping an
                                     // absent element.
                                     if (instance.getInterRegionFee() != null) {
-                                        this.bigDecimalSerializer.serialize(instance.getInterRegionFee(), INTER_REGION_FEE_QNAME, (Object)null, writer, context);
+                                        this.bigDecimalSerializer.serialize(instance.getInterRegionFee(), INTER_REGION_FEE_QNAME, null, writer, context);
                                     }
 
                                     if (instance.getNetBankFee() != null) {
-                                        this.bigDecimalSerializer.serialize(instance.getNetBankFee(), NET_BANK_FEE_QNAME, (Object)null, writer, context);
+                                        this.bigDecimalSerializer.serialize(instance.getNetBankFee(), NET_BANK_FEE_QNAME, null, writer, context);
                                     }
 
                                 }

@@ -101,9 +101,9 @@ public class FinancialFCDAccountResponseType_LiteralSerializer extends LiteralOb
         if (instance.getFinancialFCDAccountResponseHeader() == null) {
             throw new SerializationException("literal.unexpectedNull");
         } else {
-            this.responseHeaderTypeSerializer.serialize(instance.getFinancialFCDAccountResponseHeader(), FINANCIAL_FCD_ACCOUNT_RESPONSE_HEADER_QNAME, (Object)null, writer, context);
+            this.responseHeaderTypeSerializer.serialize(instance.getFinancialFCDAccountResponseHeader(), FINANCIAL_FCD_ACCOUNT_RESPONSE_HEADER_QNAME, null, writer, context);
             if (instance.getFinancialFCDAccountResponseData() != null) {
-                this.financialFCDAccountResponseDataSerializer.serialize(instance.getFinancialFCDAccountResponseData(), FINANCIAL_FCD_ACCOUNT_RESPONSE_DATA_QNAME, (Object)null, writer, context);
+                this.financialFCDAccountResponseDataSerializer.serialize(instance.getFinancialFCDAccountResponseData(), FINANCIAL_FCD_ACCOUNT_RESPONSE_DATA_QNAME, null, writer, context);
             }
 
         }

@@ -93,7 +93,7 @@ public class FlexibleTransferFrCidReqRecs_LiteralSerializer extends LiteralObjec
 		if (instance.getFlexibleTransferFrCidReqRec() != null) {
 			for (int i = 0; i < instance.getFlexibleTransferFrCidReqRec().length; ++i) {
 				this.flexibleTransferFrCidReqRecSerializer.serialize(instance.getFlexibleTransferFrCidReqRec()[i],
-						flexibleTransferFrCidReqRecQName, (Object) null, writer, context);
+						flexibleTransferFrCidReqRecQName, null, writer, context);
 			}
 		}
 	}

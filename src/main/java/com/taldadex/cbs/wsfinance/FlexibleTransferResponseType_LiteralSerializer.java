@@ -99,10 +99,10 @@ public class FlexibleTransferResponseType_LiteralSerializer extends LiteralObjec
 			throw new SerializationException("literal.unexpectedNull");
 		} else {
 			this.responseHeaderTypeSerializer.serialize(instance.getFlexibleTransferRespHeader(),
-					flexibleTransferRespHeaderQName, (Object) null, writer, context);
+					flexibleTransferRespHeaderQName, null, writer, context);
 			// A null transRefNo writes no element at all, which reads back as null.
 			if (instance.getTransRefNo() != null) {
-				this.bigIntegerSerializer.serialize(instance.getTransRefNo(), transRefNoQName, (Object) null,
+				this.bigIntegerSerializer.serialize(instance.getTransRefNo(), transRefNoQName, null,
 						writer, context);
 			}
 

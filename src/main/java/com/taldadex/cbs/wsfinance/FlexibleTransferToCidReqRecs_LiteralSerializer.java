@@ -24,9 +24,9 @@ import javax.xml.namespace.QName;
 public class FlexibleTransferToCidReqRecs_LiteralSerializer extends
 		LiteralObjectSerializerBase implements Initializable {
 	private static final javax.xml.namespace.QName ns1_FlexibleTransferToCidReqRec_QNAME = new QName(
-			"http://www.vendor.example/schema/CBS", "FlexibleTransferToCidReqRec");
+			"http://www.kcs.co.th/schema/CBS", "FlexibleTransferToCidReqRec");
 	private static final javax.xml.namespace.QName ns1_FlexibleTransferToCidReqRec_TYPE_QNAME = new QName(
-			"http://www.vendor.example/schema/CBS", "FlexibleTransferToCidReqRec");
+			"http://www.kcs.co.th/schema/CBS", "FlexibleTransferToCidReqRec");
 	private CombinedSerializer ns1_myFlexibleTransferToCidReqRec_LiteralSerializer;
 
 	public FlexibleTransferToCidReqRecs_LiteralSerializer(

@@ -27,81 +27,81 @@ import javax.xml.namespace.QName;
 public class GLOriginatingWithReferenceRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
     private static final QName GL_ORIGINATING_WITH_REFERENCE_REQ_HEADER_QNAME = new QName(
-            "http://www.corebank.example/schema/CBS", "GLOriginatingWithReferenceReqHeader");
+            "http://www.kcs.co.th/schema/CBS", "GLOriginatingWithReferenceReqHeader");
 
-    private static final QName REQUEST_HEADER_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName REQUEST_HEADER_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "RequestHeaderType");
 
     private CombinedSerializer requestHeaderTypeSerializer;
 
-    private static final QName BANK_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName BANK_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "BankCode");
 
     private static final QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
 
     private CombinedSerializer intSerializer;
 
-    private static final QName GL_ACCOUNT_FROM_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName GL_ACCOUNT_FROM_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "GLAccountFrom");
 
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 
     private CombinedSerializer stringSerializer;
 
-    private static final QName GL_ACCOUNT_TO_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName GL_ACCOUNT_TO_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "GLAccountTo");
 
-    private static final QName FROM_CUR_AMT_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName FROM_CUR_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "FromCurAmt");
 
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
 
     private CombinedSerializer decimalSerializer;
 
-    private static final QName FROM_CUR_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName FROM_CUR_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "FromCurCode");
 
-    private static final QName FROM_COST_CENTER_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName FROM_COST_CENTER_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "FromCostCenter");
 
-    private static final QName TO_CUR_AMT_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName TO_CUR_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "ToCurAmt");
 
-    private static final QName TO_CUR_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName TO_CUR_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "ToCurCode");
 
-    private static final QName TO_COST_CENTER_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName TO_COST_CENTER_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "ToCostCenter");
 
-    private static final QName REF_ID_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName REF_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "RefId");
 
-    private static final QName COMMENT_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName COMMENT_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "Comment");
 
     private static final QName GL_ACCOUNT_FROM_TYPE_QNAME = new QName(
-            "http://www.corebank.example/schema/CBS", "GLAccountFromType");
+            "http://www.kcs.co.th/schema/CBS", "GLAccountFromType");
 
-    private static final QName GL_ACCOUNT_TO_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName GL_ACCOUNT_TO_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "GLAccountToType");
 
-    private static final QName TRANS_DT_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName TRANS_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "TransDt");
 
-    private static final QName EFF_DT_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName EFF_DT_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "EffDt");
 
-    private static final QName USER_ID_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName USER_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "UserId");
 
-    private static final QName TRANS_LOCATION_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName TRANS_LOCATION_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "TransLocation");
 
-    private static final QName GL_IO_ACCT_REF_QNAME = new QName("http://www.corebank.example/schema/CBS",
+    private static final QName GL_IO_ACCT_REF_QNAME = new QName("http://www.kcs.co.th/schema/CBS",
             "GLIOAcctRef");
 
     private static final QName GL_ACCT_ID_TO_REF_QNAME = new QName(
-            "http://www.corebank.example/schema/CBS", "GLAcctIdToRef");
+            "http://www.kcs.co.th/schema/CBS", "GLAcctIdToRef");
 
     public GLOriginatingWithReferenceRequestType_LiteralSerializer(QName name, String encodingStyle) {
         this(name, encodingStyle, false);

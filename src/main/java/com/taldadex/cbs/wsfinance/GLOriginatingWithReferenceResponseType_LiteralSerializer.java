@@ -21,13 +21,13 @@ import javax.xml.namespace.QName;
  * that order.
  */
 public class GLOriginatingWithReferenceResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName ns1_GLOriginatingWithReferenceRespHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "GLOriginatingWithReferenceRespHeader");
-    private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final QName ns1_GLOriginatingWithReferenceRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLOriginatingWithReferenceRespHeader");
+    private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
-    private static final QName ns1_GLAccountFromRef_QNAME = new QName("http://www.vendor.example/schema/CBS", "GLAccountFromRef");
+    private static final QName ns1_GLAccountFromRef_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLAccountFromRef");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
-    private static final QName ns1_GLAccountToRef_QNAME = new QName("http://www.vendor.example/schema/CBS", "GLAccountToRef");
+    private static final QName ns1_GLAccountToRef_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLAccountToRef");
 
     public GLOriginatingWithReferenceResponseType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

@@ -19,8 +19,8 @@ import javax.xml.namespace.QName;
  * GLPostingWithReferenceRespHeader.
  */
 public class GLPostingWithReferenceResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName ns1_GLPostingWithReferenceRespHeader_QNAME = new QName("http://www.vendor.example/schema/CBS", "GLPostingWithReferenceRespHeader");
-    private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.vendor.example/schema/CBS", "ResponseHeaderType");
+    private static final QName ns1_GLPostingWithReferenceRespHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLPostingWithReferenceRespHeader");
+    private static final QName ns1_ResponseHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     private CombinedSerializer ns1_myResponseHeaderType_LiteralSerializer;
 
     public GLPostingWithReferenceResponseType_LiteralSerializer(QName type, String encodingStyle) {

@@ -21,13 +21,13 @@ public class PayToLegalLoanAccountResponseType_LiteralSerializer
   extends LiteralObjectSerializerBase
   implements Initializable
 {
-  private static final QName PAY_TO_LEGAL_LOAN_ACCOUNT_RESP_HEADER_QNAME = new QName("http://www.corebank-vendor.example/schema/CBS", "PayToLegalLoanAccountRespHeader");
-  private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.corebank-vendor.example/schema/CBS", "ResponseHeaderType");
+  private static final QName PAY_TO_LEGAL_LOAN_ACCOUNT_RESP_HEADER_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "PayToLegalLoanAccountRespHeader");
+  private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
   private CombinedSerializer responseHeaderTypeSerializer;
-  private static final QName ACCT_ID_QNAME = new QName("http://www.corebank-vendor.example/schema/CBS", "AcctId");
+  private static final QName ACCT_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
   private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer stringSerializer;
-  private static final QName APPR_AMT_QNAME = new QName("http://www.corebank-vendor.example/schema/CBS", "ApprAmt");
+  private static final QName APPR_AMT_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ApprAmt");
   private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
   private CombinedSerializer bigDecimalSerializer;
 

@@ -26,24 +26,24 @@ public class PayToLoanAccountResposeType_LiteralSerializer
    implements Initializable
 {
     private static final QName PAY_TO_LOAN_ACCOUNT_RESP_HEADER_QNAME 
-        = new QName("http://www.bank-schema.example/schema/CBS", "PayToLoanAccountRespHeader");
+        = new QName("http://www.kcs.co.th/schema/CBS", "PayToLoanAccountRespHeader");
     private static final QName RESPONSE_HEADER_TYPE_TYPE_QNAME 
-        = new QName("http://www.bank-schema.example/schema/CBS", "ResponseHeaderType");
+        = new QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
     /**
      * Filled in by initialize; serializing or deserializing before initialize runs hits a null
      * serializer.
      */
     private CombinedSerializer responseHeaderTypeSerializer;
     private static final QName ACCT_ID_QNAME 
-        = new QName("http://www.bank-schema.example/schema/CBS", "AcctId");
+        = new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
     private static final QName APPR_AMT_QNAME 
-        = new QName("http://www.bank-schema.example/schema/CBS", "ApprAmt");
+        = new QName("http://www.kcs.co.th/schema/CBS", "ApprAmt");
     private static final QName DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer bigDecimalSerializer;
     private static final QName PAY_OFF_AMT_QNAME 
-        = new QName("http://www.bank-schema.example/schema/CBS", "PayOffAmt");
+        = new QName("http://www.kcs.co.th/schema/CBS", "PayOffAmt");
 
     public PayToLoanAccountResposeType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

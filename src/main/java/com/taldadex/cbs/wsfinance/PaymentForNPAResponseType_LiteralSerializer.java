@@ -20,11 +20,11 @@ import javax.xml.namespace.QName;
 public class PaymentForNPAResponseType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final QName PAYMENT_FOR_NPA_RESP_HEADER_QNAME =
         new QName(
-            "http://www.corebank.example/schema/CBS",
+            "http://www.kcs.co.th/schema/CBS",
             "PaymentForNPARespHeader");
     private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_QNAME =
         new javax.xml.namespace.QName(
-            "http://www.corebank.example/schema/CBS",
+            "http://www.kcs.co.th/schema/CBS",
             "ResponseHeaderType");
     /**
      * Set in initialize; the serializer cannot be used before the registry has filled these three
@@ -32,27 +32,27 @@ public class PaymentForNPAResponseType_LiteralSerializer extends LiteralObjectSe
      */
     private com.sun.xml.rpc.encoding.CombinedSerializer responseHeaderTypeSerializer;
     private static final QName ACCT_NO_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "AcctNo");
+        new QName("http://www.kcs.co.th/schema/CBS", "AcctNo");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME =
         com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
     private static final QName APPR_AMT_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ApprAmt");
+        new QName("http://www.kcs.co.th/schema/CBS", "ApprAmt");
     private static final javax.xml.namespace.QName DECIMAL_TYPE_QNAME =
         com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
     private com.sun.xml.rpc.encoding.CombinedSerializer decimalSerializer;
     private static final QName PAY_OFF_AMT_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "PayOffAmt");
+        new QName("http://www.kcs.co.th/schema/CBS", "PayOffAmt");
     private static final QName TRANCODE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "Trancode");
+        new QName("http://www.kcs.co.th/schema/CBS", "Trancode");
     private static final QName PRINCIPAL_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "Principal");
+        new QName("http://www.kcs.co.th/schema/CBS", "Principal");
     private static final QName INTEREST_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "Interest");
+        new QName("http://www.kcs.co.th/schema/CBS", "Interest");
     private static final QName LATE_CHARGE_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "LateCharge");
+        new QName("http://www.kcs.co.th/schema/CBS", "LateCharge");
     private static final QName MISC_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "Misc");
+        new QName("http://www.kcs.co.th/schema/CBS", "Misc");
 
     /**
      * Defaults encodeType to false, so no xsi:type attribute is requested for this element.

@@ -619,93 +619,93 @@ public class PaymentGFMISRequestType_LiteralSerializer extends LiteralObjectSeri
     // since doDeserialize compares names with equals, which covers both namespace and local part.
     PAYMENT_GFMIS_REQ_HEADER_QNAME = 
       new QName(
-      "http://www.corebank.example/schema/CBS", 
+      "http://www.kcs.co.th/schema/CBS", 
       "PaymentGFMISReqHeader");
     // This is the schema type of the header element, and the key used to find its serializer.
     REQUEST_HEADER_TYPE_TYPE_QNAME = 
       new QName(
-      "http://www.corebank.example/schema/CBS", 
+      "http://www.kcs.co.th/schema/CBS", 
       "RequestHeaderType");
     GL_INDICATOR_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "GLIndicator");
     // The type QNames come from the built-in XML Schema constants. They are only the keys that
     // initialize uses for the registry lookups.
     STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     BANK_CODE_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "BankCode");
     INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     TERM_ID_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "TermId");
     ACCT_ID_FROM_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "AcctIdFrom");
     VENDOR_ID_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "VendorId");
     CUR_AMT_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "CurAmt");
     DECIMAL_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
     CUR_CODE_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "CurCode");
     FR_FEE_AMT_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "FrFeeAmt");
     FR_FEE_AMT1_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "FrFeeAmt1");
     TO_FEE_AMT_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "ToFeeAmt");
     CUST_NAME_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "CustName");
     REF_INFO1_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "RefInfo1");
     REF_INFO2_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "RefInfo2");
     REF_INFO3_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "RefInfo3");
     REF_ID_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "RefId");
     INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     TRANS_DT_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "TransDt");
     EFF_DT_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "EffDt");
     REVERSAL_FLAG_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "ReversalFlag");
     COST_CENTER_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "CostCenter");
     BRANCH_SEQ_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "BranchSeq");
     GFMIS_AMT1_QNAME = 
-      new QName("http://www.corebank.example/schema/CBS", 
+      new QName("http://www.kcs.co.th/schema/CBS", 
         "GFMISAmt1");
     GFMIS_AMT2_QNAME = 
-        new QName("http://www.corebank.example/schema/CBS", 
+        new QName("http://www.kcs.co.th/schema/CBS", 
           "GFMISAmt2");
     GFMIS_AMT3_QNAME = 
-        new QName("http://www.corebank.example/schema/CBS", 
+        new QName("http://www.kcs.co.th/schema/CBS", 
           "GFMISAmt3");
     GFMIS_AMT4_QNAME = 
-        new QName("http://www.corebank.example/schema/CBS", 
+        new QName("http://www.kcs.co.th/schema/CBS", 
           "GFMISAmt4");
     GFMIS_AMT5_QNAME = 
-        new QName("http://www.corebank.example/schema/CBS", 
+        new QName("http://www.kcs.co.th/schema/CBS", 
           "GFMISAmt5");
 
     

@@ -20,12 +20,12 @@ import javax.xml.namespace.QName;
  * TransDate, TransTime, RefId. All four are required, and any other order or name is rejected.
  */
 public class RequestHeaderType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final javax.xml.namespace.QName CHANNEL_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "ChannelId");
+    private static final javax.xml.namespace.QName CHANNEL_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ChannelId");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName TRANS_DATE_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransDate");
-    private static final javax.xml.namespace.QName TRANS_TIME_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransTime");
-    private static final javax.xml.namespace.QName REF_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "RefId");
+    private static final javax.xml.namespace.QName TRANS_DATE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransDate");
+    private static final javax.xml.namespace.QName TRANS_TIME_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransTime");
+    private static final javax.xml.namespace.QName REF_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RefId");
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
 

@@ -22,17 +22,17 @@ import javax.xml.namespace.QName;
  * between them may be absent.
  */
 public class ResponseHeaderType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final javax.xml.namespace.QName RESPONSE_CODE_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseCode");
+    private static final javax.xml.namespace.QName RESPONSE_CODE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseCode");
     private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer bigIntegerSerializer;
-    private static final javax.xml.namespace.QName RESPONSE_DESC_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseDesc");
+    private static final javax.xml.namespace.QName RESPONSE_DESC_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseDesc");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
     /**
      * The local name starts with a lowercase "ws", unlike the other element names. Matching is
      * exact, so an element spelled "WsRefId" is rejected.
      */
-    private static final javax.xml.namespace.QName WS_REF_ID_QNAME = new QName("http://www.corebank.example/schema/CBS", "wsRefId");
+    private static final javax.xml.namespace.QName WS_REF_ID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "wsRefId");
 
     public ResponseHeaderType_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);

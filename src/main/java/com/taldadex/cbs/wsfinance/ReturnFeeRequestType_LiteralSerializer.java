@@ -396,78 +396,78 @@ public class ReturnFeeRequestType_LiteralSerializer extends LiteralObjectSeriali
       } else {
          // The third argument, null, is passed as the callback to every serialize call in this
          // method.
-         this.requestHeaderTypeSerializer.serialize(instance.getReturnFeeReqHeader(), RETURN_FEE_REQ_HEADER_QNAME, (Object)null, writer, context);
+         this.requestHeaderTypeSerializer.serialize(instance.getReturnFeeReqHeader(), RETURN_FEE_REQ_HEADER_QNAME, null, writer, context);
          if (instance.getTransCode1() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.stringSerializer.serialize(instance.getTransCode1(), TRANS_CODE1_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getTransCode1(), TRANS_CODE1_QNAME, null, writer, context);
             if (instance.getTransCode2() == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.stringSerializer.serialize(instance.getTransCode2(), TRANS_CODE2_QNAME, (Object)null, writer, context);
+               this.stringSerializer.serialize(instance.getTransCode2(), TRANS_CODE2_QNAME, null, writer, context);
                if (instance.getAccount2() == null) {
                   throw new SerializationException("literal.unexpectedNull");
                } else {
-                  this.stringSerializer.serialize(instance.getAccount2(), ACCOUNT2_QNAME, (Object)null, writer, context);
+                  this.stringSerializer.serialize(instance.getAccount2(), ACCOUNT2_QNAME, null, writer, context);
                   if (instance.getCurCode() == null) {
                      throw new SerializationException("literal.unexpectedNull");
                   } else {
-                     this.stringSerializer.serialize(instance.getCurCode(), CUR_CODE_QNAME, (Object)null, writer, context);
+                     this.stringSerializer.serialize(instance.getCurCode(), CUR_CODE_QNAME, null, writer, context);
                      if (instance.getTransactionAmt() == null) {
                         throw new SerializationException("literal.unexpectedNull");
                      } else {
-                        this.decimalSerializer.serialize(instance.getTransactionAmt(), TRANSACTION_AMT_QNAME, (Object)null, writer, context);
+                        this.decimalSerializer.serialize(instance.getTransactionAmt(), TRANSACTION_AMT_QNAME, null, writer, context);
                         // A null BillNumber is skipped, but an empty string is still written as an
                         // element. On reading, doDeserialize accepts it as long as the string
                         // serializer returns a non-null value.
                         if (instance.getBillNumber() != null) {
-                           this.stringSerializer.serialize(instance.getBillNumber(), BILL_NUMBER_QNAME, (Object)null, writer, context);
+                           this.stringSerializer.serialize(instance.getBillNumber(), BILL_NUMBER_QNAME, null, writer, context);
                         }
 
                         if (instance.getFeeType() != null) {
-                           this.stringSerializer.serialize(instance.getFeeType(), FEE_TYPE_QNAME, (Object)null, writer, context);
+                           this.stringSerializer.serialize(instance.getFeeType(), FEE_TYPE_QNAME, null, writer, context);
                         }
 
                         if (instance.getRefId() == null) {
                            throw new SerializationException("literal.unexpectedNull");
                         } else {
-                           this.integerSerializer.serialize(instance.getRefId(), REF_ID_QNAME, (Object)null, writer, context);
+                           this.integerSerializer.serialize(instance.getRefId(), REF_ID_QNAME, null, writer, context);
                            if (instance.getComment1() == null) {
                               throw new SerializationException("literal.unexpectedNull");
                            } else {
-                              this.stringSerializer.serialize(instance.getComment1(), COMMENT1_QNAME, (Object)null, writer, context);
+                              this.stringSerializer.serialize(instance.getComment1(), COMMENT1_QNAME, null, writer, context);
                               if (instance.getComment2() != null) {
-                                 this.stringSerializer.serialize(instance.getComment2(), COMMENT2_QNAME, (Object)null, writer, context);
+                                 this.stringSerializer.serialize(instance.getComment2(), COMMENT2_QNAME, null, writer, context);
                               }
 
                               if (instance.getComment3() != null) {
-                                 this.stringSerializer.serialize(instance.getComment3(), COMMENT3_QNAME, (Object)null, writer, context);
+                                 this.stringSerializer.serialize(instance.getComment3(), COMMENT3_QNAME, null, writer, context);
                               }
 
                               if (instance.getTransDt() == null) {
                                  throw new SerializationException("literal.unexpectedNull");
                               } else {
-                                 this.stringSerializer.serialize(instance.getTransDt(), TRANS_DT_QNAME, (Object)null, writer, context);
+                                 this.stringSerializer.serialize(instance.getTransDt(), TRANS_DT_QNAME, null, writer, context);
                                  if (instance.getReversalFlag() == null) {
                                     throw new SerializationException("literal.unexpectedNull");
                                  } else {
-                                    this.stringSerializer.serialize(instance.getReversalFlag(), REVERSAL_FLAG_QNAME, (Object)null, writer, context);
+                                    this.stringSerializer.serialize(instance.getReversalFlag(), REVERSAL_FLAG_QNAME, null, writer, context);
                                     if (instance.getUserId() == null) {
                                        throw new SerializationException("literal.unexpectedNull");
                                     } else {
-                                       this.stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, (Object)null, writer, context);
+                                       this.stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, null, writer, context);
                                        if (instance.getTransLocation() == null) {
                                           throw new SerializationException("literal.unexpectedNull");
                                        } else {
-                                          this.stringSerializer.serialize(instance.getTransLocation(), TRANS_LOCATION_QNAME, (Object)null, writer, context);
+                                          this.stringSerializer.serialize(instance.getTransLocation(), TRANS_LOCATION_QNAME, null, writer, context);
                                           if (instance.getTrmBrn() == null) {
                                              throw new SerializationException("literal.unexpectedNull");
                                           } else {
-                                             this.stringSerializer.serialize(instance.getTrmBrn(), TRM_BRN_QNAME, (Object)null, writer, context);
+                                             this.stringSerializer.serialize(instance.getTrmBrn(), TRM_BRN_QNAME, null, writer, context);
                                              if (instance.getCostCenter() == null) {
                                                 throw new SerializationException("literal.unexpectedNull");
                                              } else {
-                                                this.stringSerializer.serialize(instance.getCostCenter(), COST_CENTER_QNAME, (Object)null, writer, context);
+                                                this.stringSerializer.serialize(instance.getCostCenter(), COST_CENTER_QNAME, null, writer, context);
                                              }
                                           }
                                        }

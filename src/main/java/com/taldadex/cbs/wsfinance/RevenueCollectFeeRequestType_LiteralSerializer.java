@@ -25,123 +25,123 @@ import javax.xml.namespace.QName;
  */
 public class RevenueCollectFeeRequestType_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
 
-    private static final QName ns1_RevenueCollectFeeReqHeader_QNAME = new QName("http://www.corebank.example/schema/CBS", "RevenueCollectFeeReqHeader");
+    private static final QName ns1_RevenueCollectFeeReqHeader_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RevenueCollectFeeReqHeader");
 
-	private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.corebank.example/schema/CBS", "RequestHeaderType");
+	private static final QName ns1_RequestHeaderType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RequestHeaderType");
 	private CombinedSerializer ns1_myRequestHeaderType_LiteralSerializer;
 
-	private static final QName ns1_TransCode1_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransCode1");
+	private static final QName ns1_TransCode1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransCode1");
 
 	private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
 	private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
 
-	private static final QName ns1_TransCode2_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransCode2");
+	private static final QName ns1_TransCode2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransCode2");
 
 
-	private static final QName ns1_Account2_QNAME = new QName("http://www.corebank.example/schema/CBS", "Account2");
+	private static final QName ns1_Account2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Account2");
 
 
-	private static final QName ns1_CurCode_QNAME = new QName("http://www.corebank.example/schema/CBS", "CurCode");
+	private static final QName ns1_CurCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CurCode");
 
 
-	private static final QName ns1_TransactionAmt_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransactionAmt");
+	private static final QName ns1_TransactionAmt_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransactionAmt");
 
 	private static final QName ns2_decimal_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DECIMAL;
 	private CombinedSerializer ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer;
 
-	private static final QName ns1_FeeType_QNAME = new QName("http://www.corebank.example/schema/CBS", "FeeType");
+	private static final QName ns1_FeeType_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "FeeType");
 
 
-	private static final QName ns1_MarketCode_QNAME = new QName("http://www.corebank.example/schema/CBS", "MarketCode");
+	private static final QName ns1_MarketCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "MarketCode");
 
 
-	private static final QName ns1_ResponseUnit_QNAME = new QName("http://www.corebank.example/schema/CBS", "ResponseUnit");
+	private static final QName ns1_ResponseUnit_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ResponseUnit");
 
 
-	private static final QName ns1_GLDescription1_QNAME = new QName("http://www.corebank.example/schema/CBS", "GLDescription1");
+	private static final QName ns1_GLDescription1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLDescription1");
 
 
-	private static final QName ns1_GLDescription2_QNAME = new QName("http://www.corebank.example/schema/CBS", "GLDescription2");
+	private static final QName ns1_GLDescription2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLDescription2");
 
 
-	private static final QName ns1_GLDescription3_QNAME = new QName("http://www.corebank.example/schema/CBS", "GLDescription3");
+	private static final QName ns1_GLDescription3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "GLDescription3");
 
 
-	private static final QName ns1_CustomerVatRegister_QNAME = new QName("http://www.corebank.example/schema/CBS", "CustomerVatRegister");
+	private static final QName ns1_CustomerVatRegister_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CustomerVatRegister");
 
 
-	private static final QName ns1_CustomerNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "CustomerNo");
+	private static final QName ns1_CustomerNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CustomerNo");
 
 
-	private static final QName ns1_TaxID_QNAME = new QName("http://www.corebank.example/schema/CBS", "TaxID");
+	private static final QName ns1_TaxID_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TaxID");
 
 
-	private static final QName ns1_Name1_QNAME = new QName("http://www.corebank.example/schema/CBS", "Name1");
+	private static final QName ns1_Name1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Name1");
 
 
-	private static final QName ns1_Name2_QNAME = new QName("http://www.corebank.example/schema/CBS", "Name2");
+	private static final QName ns1_Name2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Name2");
 
 
-	private static final QName ns1_Address1_QNAME = new QName("http://www.corebank.example/schema/CBS", "Address1");
+	private static final QName ns1_Address1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Address1");
 
 
-	private static final QName ns1_Address2_QNAME = new QName("http://www.corebank.example/schema/CBS", "Address2");
+	private static final QName ns1_Address2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Address2");
 
 
-	private static final QName ns1_Address3_QNAME = new QName("http://www.corebank.example/schema/CBS", "Address3");
+	private static final QName ns1_Address3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Address3");
 
 
-	private static final QName ns1_SubDistrict_QNAME = new QName("http://www.corebank.example/schema/CBS", "SubDistrict");
+	private static final QName ns1_SubDistrict_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "SubDistrict");
 
 
-	private static final QName ns1_City_QNAME = new QName("http://www.corebank.example/schema/CBS", "City");
+	private static final QName ns1_City_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "City");
 
 
-	private static final QName ns1_Province_QNAME = new QName("http://www.corebank.example/schema/CBS", "Province");
+	private static final QName ns1_Province_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Province");
 
 
-	private static final QName ns1_zipcode_QNAME = new QName("http://www.corebank.example/schema/CBS", "zipcode");
+	private static final QName ns1_zipcode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "zipcode");
 
 
-	private static final QName ns1_CustHOBranch_QNAME = new QName("http://www.corebank.example/schema/CBS", "CustHOBranch");
+	private static final QName ns1_CustHOBranch_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CustHOBranch");
 
 
-	private static final QName ns1_CustBranchCode_QNAME = new QName("http://www.corebank.example/schema/CBS", "CustBranchCode");
+	private static final QName ns1_CustBranchCode_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CustBranchCode");
 
 
-	private static final QName ns1_Comment1_QNAME = new QName("http://www.corebank.example/schema/CBS", "Comment1");
+	private static final QName ns1_Comment1_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Comment1");
 
 
-	private static final QName ns1_Comment2_QNAME = new QName("http://www.corebank.example/schema/CBS", "Comment2");
+	private static final QName ns1_Comment2_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Comment2");
 
 
-	private static final QName ns1_Comment3_QNAME = new QName("http://www.corebank.example/schema/CBS", "Comment3");
+	private static final QName ns1_Comment3_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "Comment3");
 
 
-	private static final QName ns1_RefId_QNAME = new QName("http://www.corebank.example/schema/CBS", "RefId");
+	private static final QName ns1_RefId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RefId");
 
 	private static final QName ns2_integer_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INTEGER;
 	private CombinedSerializer ns2_myns2_integer__java_math_BigInteger_Integer_Serializer;
 
-	private static final QName ns1_TransDt_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransDt");
+	private static final QName ns1_TransDt_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransDt");
 
 
-	private static final QName ns1_ReversalFlag_QNAME = new QName("http://www.corebank.example/schema/CBS", "ReversalFlag");
+	private static final QName ns1_ReversalFlag_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ReversalFlag");
 
 
-	private static final QName ns1_UserId_QNAME = new QName("http://www.corebank.example/schema/CBS", "UserId");
+	private static final QName ns1_UserId_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UserId");
 
 
-	private static final QName ns1_TransLocation_QNAME = new QName("http://www.corebank.example/schema/CBS", "TransLocation");
+	private static final QName ns1_TransLocation_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TransLocation");
 
 
-	private static final QName ns1_TrmBrn_QNAME = new QName("http://www.corebank.example/schema/CBS", "TrmBrn");
+	private static final QName ns1_TrmBrn_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "TrmBrn");
 
 
-	private static final QName ns1_CostCenter_QNAME = new QName("http://www.corebank.example/schema/CBS", "CostCenter");
+	private static final QName ns1_CostCenter_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CostCenter");
 
 
-	private static final QName ns1_ChequeNo_QNAME = new QName("http://www.corebank.example/schema/CBS", "ChequeNo");
+	private static final QName ns1_ChequeNo_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "ChequeNo");
 
     /**
      * This constructor delegates with encodeType false, so no type attribute is written for the

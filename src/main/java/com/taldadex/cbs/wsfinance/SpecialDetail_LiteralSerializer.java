@@ -12,31 +12,31 @@ public class SpecialDetail_LiteralSerializer extends LiteralObjectSerializerBase
      * All child QNames share one namespace. Changing the namespace string in one place but not the
      * others would make that single field stop matching on read.
      */
-    private static final javax.xml.namespace.QName PRE_BAL_FCID_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "PreBalFCID");
+    private static final javax.xml.namespace.QName PRE_BAL_FCID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PreBalFCID");
     private static final javax.xml.namespace.QName DECIMAL_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
     private com.sun.xml.rpc.encoding.CombinedSerializer decimalSerializer;
-    private static final javax.xml.namespace.QName PRE_BAL_TCID_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "PreBalTCID");
-    private static final javax.xml.namespace.QName NET_DEBIT_AMT_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "NetDebitAmt");
-    private static final javax.xml.namespace.QName NET_CREDIT_AMT_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "NetCreditAmt");
-    private static final javax.xml.namespace.QName TEXT_FILLER1_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TextFiller1");
+    private static final javax.xml.namespace.QName PRE_BAL_TCID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "PreBalTCID");
+    private static final javax.xml.namespace.QName NET_DEBIT_AMT_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NetDebitAmt");
+    private static final javax.xml.namespace.QName NET_CREDIT_AMT_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NetCreditAmt");
+    private static final javax.xml.namespace.QName TEXT_FILLER1_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TextFiller1");
     private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
-    private static final javax.xml.namespace.QName TEXT_FILLER2_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TextFiller2");
-    private static final javax.xml.namespace.QName TEXT_FILLER3_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TextFiller3");
-    private static final javax.xml.namespace.QName TEXT_FILLER4_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TextFiller4");
-    private static final javax.xml.namespace.QName TEXT_FILLER5_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "TextFiller5");
-    private static final javax.xml.namespace.QName NUMERIC_FILLER1_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "NumericFiller1");
+    private static final javax.xml.namespace.QName TEXT_FILLER2_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TextFiller2");
+    private static final javax.xml.namespace.QName TEXT_FILLER3_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TextFiller3");
+    private static final javax.xml.namespace.QName TEXT_FILLER4_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TextFiller4");
+    private static final javax.xml.namespace.QName TEXT_FILLER5_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TextFiller5");
+    private static final javax.xml.namespace.QName NUMERIC_FILLER1_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NumericFiller1");
     private static final javax.xml.namespace.QName INT_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
     private com.sun.xml.rpc.encoding.CombinedSerializer intSerializer;
-    private static final javax.xml.namespace.QName NUMERIC_FILLER2_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "NumericFiller2");
-    private static final javax.xml.namespace.QName NUMERIC_FILLER3_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "NumericFiller3");
-    private static final javax.xml.namespace.QName NUMERIC_FILLER4_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "NumericFiller4");
-    private static final javax.xml.namespace.QName NUMERIC_FILLER5_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "NumericFiller5");
-    private static final javax.xml.namespace.QName DECIMAL_FILLER1_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "DecimalFiller1");
-    private static final javax.xml.namespace.QName DECIMAL_FILLER2_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "DecimalFiller2");
-    private static final javax.xml.namespace.QName DECIMAL_FILLER3_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "DecimalFiller3");
-    private static final javax.xml.namespace.QName DECIMAL_FILLER4_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "DecimalFiller4");
-    private static final javax.xml.namespace.QName DECIMAL_FILLER5_QNAME = new javax.xml.namespace.QName("http://www.vendor.example/schema/CBS", "DecimalFiller5");
+    private static final javax.xml.namespace.QName NUMERIC_FILLER2_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NumericFiller2");
+    private static final javax.xml.namespace.QName NUMERIC_FILLER3_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NumericFiller3");
+    private static final javax.xml.namespace.QName NUMERIC_FILLER4_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NumericFiller4");
+    private static final javax.xml.namespace.QName NUMERIC_FILLER5_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NumericFiller5");
+    private static final javax.xml.namespace.QName DECIMAL_FILLER1_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DecimalFiller1");
+    private static final javax.xml.namespace.QName DECIMAL_FILLER2_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DecimalFiller2");
+    private static final javax.xml.namespace.QName DECIMAL_FILLER3_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DecimalFiller3");
+    private static final javax.xml.namespace.QName DECIMAL_FILLER4_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DecimalFiller4");
+    private static final javax.xml.namespace.QName DECIMAL_FILLER5_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DecimalFiller5");
 
     public SpecialDetail_LiteralSerializer(javax.xml.namespace.QName type, java.lang.String encodingStyle) {
         this(type, encodingStyle, false);

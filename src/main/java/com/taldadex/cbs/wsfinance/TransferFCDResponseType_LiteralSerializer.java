@@ -7,25 +7,25 @@ package com.taldadex.cbs.wsfinance;
  */
 public class TransferFCDResponseType_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
 	
-	private static final javax.xml.namespace.QName TRANSFER_FCD_RESP_HEADER_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TransferFCDRespHeader");
+	private static final javax.xml.namespace.QName TRANSFER_FCD_RESP_HEADER_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransferFCDRespHeader");
 	/**
 	 * Filled only by initialize. Every serializer field is null until the registry has called it.
 	 */
 	private com.sun.xml.rpc.encoding.CombinedSerializer responseHeaderTypeSerializer;
 	
-	private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "ResponseHeaderType");
+	private static final javax.xml.namespace.QName RESPONSE_HEADER_TYPE_TYPE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "ResponseHeaderType");
 	
-	private static final javax.xml.namespace.QName ACCT_ID_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AcctId");
+	private static final javax.xml.namespace.QName ACCT_ID_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctId");
 	private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;	
 	
 	private static final javax.xml.namespace.QName STRING_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
 	
-	private static final javax.xml.namespace.QName ACCT_STATUS_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AcctStatus");
+	private static final javax.xml.namespace.QName ACCT_STATUS_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AcctStatus");
 	private com.sun.xml.rpc.encoding.CombinedSerializer intSerializer;	
 	
 	private static final javax.xml.namespace.QName INT_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INT;
 	
-	private static final javax.xml.namespace.QName AVAIL_BAL_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "AvailBal");
+	private static final javax.xml.namespace.QName AVAIL_BAL_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "AvailBal");
 	/**
 	 * One serializer is shared by all five BigDecimal members: AvailBal, LedgerBalAmt,
 	 * BankServiceFee, InterRegionFee and NetBankFee.
@@ -34,20 +34,20 @@ public class TransferFCDResponseType_LiteralSerializer extends com.sun.xml.rpc.e
 	
 	private static final javax.xml.namespace.QName DECIMAL_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DECIMAL;
 	
-	private static final javax.xml.namespace.QName LEDGER_BAL_AMT_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "LedgerBalAmt");
+	private static final javax.xml.namespace.QName LEDGER_BAL_AMT_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "LedgerBalAmt");
 	
-	private static final javax.xml.namespace.QName CUR_CODE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "CurCode");
+	private static final javax.xml.namespace.QName CUR_CODE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "CurCode");
 	
-	private static final javax.xml.namespace.QName TRANS_REF_NO_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "TransRefNo");
+	private static final javax.xml.namespace.QName TRANS_REF_NO_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "TransRefNo");
 	private com.sun.xml.rpc.encoding.CombinedSerializer integerSerializer;	
 	
 	private static final javax.xml.namespace.QName INTEGER_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_INTEGER;
 	
-	private static final javax.xml.namespace.QName BANK_SERVICE_FEE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "BankServiceFee");
+	private static final javax.xml.namespace.QName BANK_SERVICE_FEE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "BankServiceFee");
 	
-	private static final javax.xml.namespace.QName INTER_REGION_FEE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "InterRegionFee");
+	private static final javax.xml.namespace.QName INTER_REGION_FEE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "InterRegionFee");
 	
-	private static final javax.xml.namespace.QName NET_BANK_FEE_QNAME = new javax.xml.namespace.QName("http://www.corebank.example/schema/CBS", "NetBankFee");
+	private static final javax.xml.namespace.QName NET_BANK_FEE_QNAME = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "NetBankFee");
 
 	/**
 	 * Defaults encodeType to false, so no xsi:type is requested for this element.

@@ -30,7 +30,7 @@ public class WithdrawRequestType_LiteralSerializer
      * WSDL exactly, because names are compared with QName.equals, which checks both parts.
      */
     private static final QName ns1_ChannelId_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ChannelId");
+        new QName("http://www.kcs.co.th/schema/CBS", "ChannelId");
     /**
      * Schema types used to look up serializers. They are distinct from the element-name QNAMEs.
      */
@@ -38,108 +38,108 @@ public class WithdrawRequestType_LiteralSerializer
     private CombinedSerializer stringSerializer;
 
     private static final QName ns1_GLIndicator_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "GLIndicator");
+        new QName("http://www.kcs.co.th/schema/CBS", "GLIndicator");
     private static final QName ns1_BankCode_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "BankCode");
+        new QName("http://www.kcs.co.th/schema/CBS", "BankCode");
     private static final QName ns2_INT_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer intSerializer;
 
     private static final QName ns1_TermId_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "TermId");
+        new QName("http://www.kcs.co.th/schema/CBS", "TermId");
     private static final QName ns1_AcctId_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "AcctId");
+        new QName("http://www.kcs.co.th/schema/CBS", "AcctId");
     private static final QName ns1_Amount_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "Amount");
+        new QName("http://www.kcs.co.th/schema/CBS", "Amount");
     private static final QName ns4_DECIMAL_TYPE_QNAME =
         SchemaConstants.QNAME_TYPE_DECIMAL;
     private CombinedSerializer decimalSerializer;
 
     private static final QName ns1_CurCode_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "CurCode");
+        new QName("http://www.kcs.co.th/schema/CBS", "CurCode");
     private static final QName ns1_FrFeeAmt_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "FrFeeAmt");
+        new QName("http://www.kcs.co.th/schema/CBS", "FrFeeAmt");
     private static final QName ns1_FrFeeAmt1_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "FrFeeAmt1");
+        new QName("http://www.kcs.co.th/schema/CBS", "FrFeeAmt1");
     private static final QName ns1_ToFeeAmt_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ToFeeAmt");
+        new QName("http://www.kcs.co.th/schema/CBS", "ToFeeAmt");
     private static final QName ns1_RefId_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "RefId");
+        new QName("http://www.kcs.co.th/schema/CBS", "RefId");
     private static final QName ns1_Comment_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "Comment");
+        new QName("http://www.kcs.co.th/schema/CBS", "Comment");
     private static final QName ns1_TransDt_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "TransDt");
+        new QName("http://www.kcs.co.th/schema/CBS", "TransDt");
     private static final QName ns1_EffDt_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "EffDt");
+        new QName("http://www.kcs.co.th/schema/CBS", "EffDt");
     private static final QName ns1_DaysToCredit_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "DaysToCredit");
+        new QName("http://www.kcs.co.th/schema/CBS", "DaysToCredit");
     private CombinedSerializer integerSerializer;
 
     private static final QName ns1_ReversalFlag_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ReversalFlag");
+        new QName("http://www.kcs.co.th/schema/CBS", "ReversalFlag");
     private static final QName ns1_ReversalFlagType_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ReversalFlagType");
+        new QName("http://www.kcs.co.th/schema/CBS", "ReversalFlagType");
     private CombinedSerializer reversalFlagTypeSerializer;
 
     private static final QName ns1_AgentCode_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "AgentCode");
+        new QName("http://www.kcs.co.th/schema/CBS", "AgentCode");
     private static final QName ns1_AgentServiceFee_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "AgentServiceFee");
+        new QName("http://www.kcs.co.th/schema/CBS", "AgentServiceFee");
     private static final QName ns1_OverrideUserId_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "OverrideUserId");
+        new QName("http://www.kcs.co.th/schema/CBS", "OverrideUserId");
     private static final QName ns1_AgentUserId_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "AgentUserId");
+        new QName("http://www.kcs.co.th/schema/CBS", "AgentUserId");
     private static final QName ns1_TransTime_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "TransTime");
+        new QName("http://www.kcs.co.th/schema/CBS", "TransTime");
     private static final QName ns1_OverrideTransCd_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "OverrideTransCd");
+        new QName("http://www.kcs.co.th/schema/CBS", "OverrideTransCd");
     private static final QName ns1_Partial_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "Partial");
+        new QName("http://www.kcs.co.th/schema/CBS", "Partial");
     private static final QName ns1_RetryFlg_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "RetryFlg");
+        new QName("http://www.kcs.co.th/schema/CBS", "RetryFlg");
     private static final QName ns1_Restriction_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "Restriction");
+        new QName("http://www.kcs.co.th/schema/CBS", "Restriction");
     private static final QName ns1_PerHoldCd_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "PerHoldCd");
+        new QName("http://www.kcs.co.th/schema/CBS", "PerHoldCd");
     private static final QName ns1_GLAccountToRef_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "GLAccountToRef");
+        new QName("http://www.kcs.co.th/schema/CBS", "GLAccountToRef");
     private static final QName ns1_FrBrOwner_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "FrBrOwner");
+        new QName("http://www.kcs.co.th/schema/CBS", "FrBrOwner");
     private static final QName ns1_FromIOPP_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "FromIOPP");
+        new QName("http://www.kcs.co.th/schema/CBS", "FromIOPP");
     private static final QName ns1_ToIOPP_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ToIOPP");
+        new QName("http://www.kcs.co.th/schema/CBS", "ToIOPP");
     private static final QName ns1_FromTxnType_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "FromTxnType");
+        new QName("http://www.kcs.co.th/schema/CBS", "FromTxnType");
     private static final QName ns2_INTEGER_TYPE_QNAME =
         SchemaConstants.QNAME_TYPE_INTEGER;
     private CombinedSerializer bigIntegerSerializer;
 
     private static final QName ns1_ToTxnType_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "ToTxnType");
+        new QName("http://www.kcs.co.th/schema/CBS", "ToTxnType");
     private static final QName ns1_PaymentMethod_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "PaymentMethod");
+        new QName("http://www.kcs.co.th/schema/CBS", "PaymentMethod");
     private static final QName ns1_NRBAccount_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "NRBAccount");
+        new QName("http://www.kcs.co.th/schema/CBS", "NRBAccount");
     private static final QName ns1_Ordering_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "Ordering");
+        new QName("http://www.kcs.co.th/schema/CBS", "Ordering");
     private static final QName ns1_Beneficiary_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "Beneficiary");
+        new QName("http://www.kcs.co.th/schema/CBS", "Beneficiary");
     private static final QName ns1_BeneficiaryAcct_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "BeneficiaryAcct");
+        new QName("http://www.kcs.co.th/schema/CBS", "BeneficiaryAcct");
     private static final QName ns1_NRBBeneficiaryBank_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "NRBBeneficiaryBank");
+        new QName("http://www.kcs.co.th/schema/CBS", "NRBBeneficiaryBank");
     private static final QName ns1_NRBFeeCode1_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "NRBFeeCode1");
+        new QName("http://www.kcs.co.th/schema/CBS", "NRBFeeCode1");
     private static final QName ns1_NRBFeeCode2_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "NRBFeeCode2");
+        new QName("http://www.kcs.co.th/schema/CBS", "NRBFeeCode2");
     private static final QName ns1_NRBFeeCode3_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "NRBFeeCode3");
+        new QName("http://www.kcs.co.th/schema/CBS", "NRBFeeCode3");
     private static final QName ns1_TheirReferenceNo_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "TheirReferenceNo");
+        new QName("http://www.kcs.co.th/schema/CBS", "TheirReferenceNo");
     private static final QName ns1_NRBRemark_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "NRBRemark");
+        new QName("http://www.kcs.co.th/schema/CBS", "NRBRemark");
     private static final QName ns1_NRBComment_QNAME =
-        new QName("http://www.corebank.example/schema/CBS", "NRBComment");
+        new QName("http://www.kcs.co.th/schema/CBS", "NRBComment");
 
     /**
      * Without an explicit flag, the type attribute is not written on serialized elements.
