@@ -196,7 +196,7 @@ public class CbsStandIn {
         for (Method method : port.getMethods()) {
             List<QName> elements = new ArrayList<>();
             for (Field field : stub.getClass().getDeclaredFields()) {
-                if (field.getName().startsWith("ns1_" + method.getName() + "_") && field.getName().endsWith("_QNAME")) {
+                if (field.getName().toLowerCase().startsWith(("ns1_" + method.getName() + "_").toLowerCase()) && field.getName().endsWith("_QNAME")) {
                     field.setAccessible(true);
                     elements.add((QName) field.get(null));
                 }
@@ -218,7 +218,12 @@ public class CbsStandIn {
     }
 
     private static CombinedSerializer serializer(Object stub, Class<?> type) throws Exception {
-        Field field = stub.getClass().getDeclaredField("ns1_my" + type.getSimpleName() + "_LiteralSerializer");
+        Field field;
+        try {
+            field = stub.getClass().getDeclaredField("ns1_my" + type.getSimpleName() + "_LiteralSerializer");
+        } catch (NoSuchFieldException e) {
+            field = stub.getClass().getDeclaredField("ns1_my" + type.getSimpleName() + "_InterfaceSOAPSerializer");
+        }
         field.setAccessible(true);
         return (CombinedSerializer) field.get(stub);
     }
@@ -228,7 +233,8 @@ public class CbsStandIn {
         Class<?> responseType = operation.method.getReturnType();
         Object response = responseType.getConstructor().newInstance();
         Map<String, PropertyDescriptor> requestProperties = properties(request.getClass());
-        Object refId = null;
+        // the RefId of the request header; a request without a header carries its own RefId
+        Object refId = requestProperties.containsKey("refId") ? requestProperties.get("refId").getReadMethod().invoke(request) : null;
         for (PropertyDescriptor property : requestProperties.values()) {
             if (property.getPropertyType().getSimpleName().equals("RequestHeaderType") && property.getReadMethod().invoke(request) != null) {
                 refId = properties(property.getPropertyType()).get("refId").getReadMethod().invoke(property.getReadMethod().invoke(request));
@@ -276,18 +282,18 @@ public class CbsStandIn {
      */
     public static void fill(Object bean, List<Object[]> filled, int depth) throws Exception {
         for (PropertyDescriptor property : properties(bean.getClass()).values()) {
-            if (property.getPropertyType().isPrimitive() || property.getReadMethod().invoke(bean) != null) {
-                continue;
+            Object value = property.getReadMethod().invoke(bean);
+            if (value == null && !property.getPropertyType().isPrimitive()) {
+                value = emptyValue(property.getPropertyType(), depth);
+                if (value != null) {
+                    property.getWriteMethod().invoke(bean, value);
+                    if (filled != null) {
+                        filled.add(new Object[] {bean, property, value});
+                    }
+                }
             }
-            Object value = emptyValue(property.getPropertyType(), depth);
-            if (value != null) {
-                property.getWriteMethod().invoke(bean, value);
-                if (filled != null) {
-                    filled.add(new Object[] {bean, property, value});
-                }
-                if (!isSimple(value.getClass())) {
-                    fill(value, filled, depth + 1);
-                }
+            if (value != null && !isSimple(value.getClass()) && depth < 8) {
+                fill(value, filled, depth + 1);
             }
         }
     }
@@ -316,7 +322,7 @@ public class CbsStandIn {
                 return constant.get(null);
             }
         }
-        if (depth > 8 || type.getName().startsWith("java")) {
+        if (type.getName().startsWith("java")) {
             return null;
         }
         return type.getConstructor().newInstance();

@@ -37,17 +37,29 @@ public final class RoundTrip {
         return port;
     }
 
-    /** A request of the given type with every property filled and a new RefId in its header. */
+    /** A request of the given type with every property filled and the given RefId, if it has one. */
     public static Object request(Class<?> type, int refId) throws Exception {
         Object request = type.getConstructor().newInstance();
         CbsStandIn.fill(request, null, 0);
-        for (PropertyDescriptor property : CbsStandIn.properties(type).values()) {
+        PropertyDescriptor property = refIdOf(request);
+        if (property != null) {
+            property.getWriteMethod().invoke(headerOf(request), refId);
+        }
+        return request;
+    }
+
+    /** The request header, or the request itself when it has none (it then carries its RefId). */
+    private static Object headerOf(Object request) throws Exception {
+        for (PropertyDescriptor property : CbsStandIn.properties(request.getClass()).values()) {
             if (property.getPropertyType().getSimpleName().equals("RequestHeaderType")) {
-                Object header = property.getReadMethod().invoke(request);
-                CbsStandIn.properties(header.getClass()).get("refId").getWriteMethod().invoke(header, refId);
+                return property.getReadMethod().invoke(request);
             }
         }
         return request;
+    }
+
+    private static PropertyDescriptor refIdOf(Object request) throws Exception {
+        return CbsStandIn.properties(headerOf(request).getClass()).get("refId");
     }
 
     /** The response header of a reply: {ResponseCode, ResponseDesc, wsRefId}. */
@@ -82,8 +94,11 @@ public final class RoundTrip {
             called++;
             int id = ++refId;
             try {
-                Object[] header = header(method.invoke(target, request(method.getParameterTypes()[0], id)));
-                if (!BigInteger.ZERO.equals(header[0]) || !String.valueOf(id).equals(header[2])) {
+                Object request = request(method.getParameterTypes()[0], id);
+                Object[] header = header(method.invoke(target, request));
+                // a request with no RefId (ping) gets none back
+                String refIdSent = refIdOf(request) != null ? String.valueOf(id) : "";
+                if (!BigInteger.ZERO.equals(header[0]) || !refIdSent.equals(header[2] == null ? "" : header[2])) {
                     failures.add(method.getName() + ": header " + java.util.Arrays.toString(header));
                 }
             } catch (InvocationTargetException e) {

@@ -230,6 +230,143 @@ public class AccountServicesPortType_Stub extends StubBase implements AccountSer
     private static final QName ns1_CreateTermLoanAccountRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateTermLoanAccountRequestType");
     private CombinedSerializer ns1_myCreateTermLoanAccountRequestType_LiteralSerializer;
     private static final QName ns1_createTermLoanAccount_CreateTermLoanAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateTermLoanAccountResponse");
+    private static final QName ns1_CreateTermLoanAccountResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateTermLoanAccountResponseType");
+    private static final QName ns1_AddSignatureRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddSignatureRequestType");
+    private static final QName ns1_AddSignatureResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddSignatureResponseType");
+    private static final QName ns1_AddLostPassbookRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddLostPassbookRequestType");
+    private static final QName ns1_AddLostPassbookResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddLostPassbookResponseType");
+    private static final QName ns1_CreateDepositAccountRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateDepositAccountRequestType");
+    private static final QName ns1_CreateDepositAccountResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateDepositAccountResponseType");
+    private static final QName ns1_LoanAccountInquiryByCIFIdRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LoanAccountInquiryByCIFIdRequestType");
+    private static final QName ns1_LoanAccountInquiryResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "LoanAccountInquiryResponseType");
+    private static final QName ns1_InquirySMSAlertRegisterFeeRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySMSAlertRegisterFeeRequestType");
+    private static final QName ns1_InquirySMSAlertRegisterFeeResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySMSAlertRegisterFeeResponseType");
+    private static final QName ns1_InquiryLoanAcctByOtherRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanAcctByOtherRequestType");
+    private static final QName ns1_InquiryLoanAcctByOtherResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanAcctByOtherResponseType");
+    private static final QName ns1_InquiryLoanFeeListRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanFeeListRequestType");
+    private static final QName ns1_inquiryLoanFeeList_InquiryLoanFeeListResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanFeeListResponse");
+    private static final QName ns1_InquiryLoanFeeListResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanFeeListResponseType");
+    private CombinedSerializer ns1_myInquiryLoanFeeListResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryAccountSpecialDetailRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountSpecialDetailRequestType");
+    private static final QName ns1_inquiryAccountSpecialDetail_InquiryAccountSpecialDetailResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountSpecialDetailResponse");
+    private static final QName ns1_InquiryAccountSpecialDetailResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountSpecialDetailResponseType");
+    private CombinedSerializer ns1_myInquiryAccountSpecialDetailResponseType_LiteralSerializer;
+    private static final QName ns1_UnRegisterSMSRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UnRegisterSMSRequestType");
+    private static final QName ns1_unRegisterSMS_UnRegisterSMSResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UnRegisterSMSResponse");
+    private static final QName ns1_RegisterSMSResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RegisterSMSResponseType");
+    private static final QName ns1_InquiryFullPermanentHoldDepositAccountRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullPermanentHoldDepositAccountRequestType");
+    private static final QName ns1_inquiryFullPermanentHoldDepositAccount_InquiryFullPermanentHoldDepositAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullPermanentHoldDepositAccountResponse");
+    private static final QName ns1_InquiryFullPermanentHoldDepositAccountResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryFullPermanentHoldDepositAccountResponseType");
+    private CombinedSerializer ns1_myInquiryFullPermanentHoldDepositAccountResponseType_LiteralSerializer;
+    private static final QName ns1_UpdateTransferAcctRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateTransferAcctRequestType");
+    private static final QName ns1_updateTransferAcct_UpdateTransferAcctResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateTransferAcctResponse");
+    private static final QName ns1_UpdateTransferAcctResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateTransferAcctResponseType");
+    private CombinedSerializer ns1_myUpdateTransferAcctResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryAccountLinkRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountLinkRequestType");
+    private static final QName ns1_inquiryAccountLink_InquiryAccountLinkResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountLinkResponse");
+    private static final QName ns1_InquiryAccountLinkResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountLinkResponseType");
+    private CombinedSerializer ns1_myInquiryAccountLinkResponseType_LiteralSerializer;
+    private static final QName ns1_AutomatedRestructuringRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AutomatedRestructuringRequestType");
+    private static final QName ns1_automatedRestructuring_AutomatedRestructuringResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AutomatedRestructuringResponse");
+    private static final QName ns1_AutomatedRestructuringResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AutomatedRestructuringResponseType");
+    private CombinedSerializer ns1_myAutomatedRestructuringResponseType_LiteralSerializer;
+    private static final QName ns1_AccountInquiryByCIFRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountInquiryByCIFRequestType");
+    private static final QName ns1_inquiryDepositAccountByCIFId_AccountInquiryResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountInquiryResponse");
+    private static final QName ns1_AccountInquiryResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AccountInquiryResponseType");
+    private static final QName ns1_CreateAccountRestrictionRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateAccountRestrictionRequestType");
+    private static final QName ns1_createAccountRestriction_CreateAccountRestrictionResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateAccountRestrictionResponse");
+    private static final QName ns1_CreateAccountRestrictionResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateAccountRestrictionResponseType");
+    private CombinedSerializer ns1_myCreateAccountRestrictionResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryDebtByCIFIdRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryDebtByCIFIdRequestType");
+    private static final QName ns1_inquiryDebtByCIFId_InquiryDebtByCIFIdResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryDebtByCIFIdResponse");
+    private static final QName ns1_InquiryDebtByCIFIdResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryDebtByCIFIdResponseType");
+    private CombinedSerializer ns1_myInquiryDebtByCIFIdResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryAdvancementAccountRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAdvancementAccountRequestType");
+    private static final QName ns1_inquiryAdvancementAccount_InquiryAdvancementAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAdvancementAccountResponse");
+    private static final QName ns1_InquiryAdvancementAccountResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAdvancementAccountResponseType");
+    private CombinedSerializer ns1_myInquiryAdvancementAccountResponseType_LiteralSerializer;
+    private static final QName ns1_InquirySalaryHistoryRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySalaryHistoryRequestType");
+    private static final QName ns1_inquirySalaryHistory_InquirySalaryHistoryResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySalaryHistoryResponse");
+    private static final QName ns1_InquirySalaryHistoryResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySalaryHistoryResponseType");
+    private CombinedSerializer ns1_myInquirySalaryHistoryResponseType_LiteralSerializer;
+    private static final QName ns1_CreateAdvancementAccountRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateAdvancementAccountRequestType");
+    private static final QName ns1_createAdvancementAccount_CreateAdvancementAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateAdvancementAccountResponse");
+    private static final QName ns1_CreateAdvancementAccountResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateAdvancementAccountResponseType");
+    private CombinedSerializer ns1_myCreateAdvancementAccountResponseType_LiteralSerializer;
+    private static final QName ns1_DeleteReschduleSequencesRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DeleteReschduleSequencesRequestType");
+    private static final QName ns1_DeleteReschduleSequencesResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "DeleteReschduleSequencesResponseType");
+    private static final QName ns1_CreateCommitmentAccountRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateCommitmentAccountRequestType");
+    private static final QName ns1_CreateCommitmentAccountResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateCommitmentAccountResponseType");
+    private static final QName ns1_InquirySmsAlertTxnLogRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySmsAlertTxnLogRequestType");
+    private static final QName ns1_RemovePermanentHoldDepositAccountRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemovePermanentHoldDepositAccountRequestType");
+    private static final QName ns1_RemovePermanentHoldDepositAccountResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemovePermanentHoldDepositAccountResponseType");
+    private static final QName ns1_AddCIFandAccountRelationshipRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddCIFandAccountRelationshipRequestType");
+    private static final QName ns1_AddCIFandAccountRelationshipResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddCIFandAccountRelationshipResponseType");
+    private static final QName ns1_InquiryPaymentHistoryRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryPaymentHistoryRequestType");
+    private static final QName ns1_InquiryPaymentHistoryResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryPaymentHistoryResponseType");
+    private static final QName ns1_InquiryAllAccountByCIFRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAllAccountByCIFRequestType");
+    private static final QName ns1_InquiryAllAccountByCIFResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAllAccountByCIFResponseType");
+    private static final QName ns1_CreatePermanentHoldDepositAccountRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreatePermanentHoldDepositAccountRequestType");
+    private static final QName ns1_CreatePermanentHoldDepositAccountResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreatePermanentHoldDepositAccountResponseType");
+    private static final QName ns1_RemoveAccountRestrictionRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveAccountRestrictionRequestType");
+    private static final QName ns1_removeAccountRestriction_RemoveAccountRestrictionResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveAccountRestrictionResponse");
+    private static final QName ns1_RemoveAccountRestrictionResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveAccountRestrictionResponseType");
+    private CombinedSerializer ns1_myRemoveAccountRestrictionResponseType_LiteralSerializer;
+    private static final QName ns1_RemoveBillOfLoanAccountRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveBillOfLoanAccountRequestType");
+    private static final QName ns1_removeBillOfLoanAccount_RemoveBillOfLoanAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveBillOfLoanAccountResponse");
+    private static final QName ns1_RemoveBillOfLoanAccountResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "RemoveBillOfLoanAccountResponseType");
+    private CombinedSerializer ns1_myRemoveBillOfLoanAccountResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryLoanRestructuringRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanRestructuringRequestType");
+    private static final QName ns1_inquiryLoanRestructuring_InquiryLoanRestructuringResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanRestructuringResponse");
+    private static final QName ns1_InquiryLoanRestructuringResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanRestructuringResponseType");
+    private CombinedSerializer ns1_myInquiryLoanRestructuringResponseType_LiteralSerializer;
+    private static final QName ns1_AddTDRSequenceRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddTDRSequenceRequestType");
+    private static final QName ns1_addTDRSequence_AddTDRSequenceResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddTDRSequenceResponse");
+    private static final QName ns1_AddTDRSequenceResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "AddTDRSequenceResponseType");
+    private CombinedSerializer ns1_myAddTDRSequenceResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryAccountSignatureRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountSignatureRequestType");
+    private static final QName ns1_inquiryAccountSignature_InquiryAccountSignatureResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountSignatureResponse");
+    private static final QName ns1_InquiryAccountSignatureResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryAccountSignatureResponseType");
+    private CombinedSerializer ns1_myInquiryAccountSignatureResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryBillAfTDRRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBillAfTDRRequestType");
+    private static final QName ns1_inquiryBillAfTDR_InquiryBillAfTDRResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBillAfTDRResponse");
+    private static final QName ns1_InquiryBillAfTDRResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryBillAfTDRResponseType");
+    private CombinedSerializer ns1_myInquiryBillAfTDRResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryLoanPaymentScheduleRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanPaymentScheduleRequestType");
+    private static final QName ns1_inquiryLoanPaymentSchedule_InquiryLoanPaymentScheduleResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanPaymentScheduleResponse");
+    private static final QName ns1_InquiryLoanPaymentScheduleResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLoanPaymentScheduleResponseType");
+    private CombinedSerializer ns1_myInquiryLoanPaymentScheduleResponseType_LiteralSerializer;
+    private static final QName ns1_UpdateInterestRateRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateInterestRateRequestType");
+    private static final QName ns1_updateInterestRate_UpdateInterestRateResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateInterestRateResponse");
+    private static final QName ns1_UpdateInterestRateResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "UpdateInterestRateResponseType");
+    private CombinedSerializer ns1_myUpdateInterestRateResponseType_LiteralSerializer;
+    private static final QName ns1_InquirySummaryBalanceByCIFRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySummaryBalanceByCIFRequestType");
+    private static final QName ns1_InquirySummaryBalanceByCIF_InquirySummaryBalanceByCIFResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySummaryBalanceByCIFResponse");
+    private static final QName ns1_InquirySummaryBalanceByCIFResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySummaryBalanceByCIFResponseType");
+    private CombinedSerializer ns1_myInquirySummaryBalanceByCIFResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryListOfAccountHistoryRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryListOfAccountHistoryRequestType");
+    private static final QName ns1_inquiryListOfAccountHistory_InquiryListOfAccountHistoryResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryListOfAccountHistoryResponse");
+    private static final QName ns1_InquiryListOfAccountHistoryResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryListOfAccountHistoryResponseType");
+    private CombinedSerializer ns1_myInquiryListOfAccountHistoryResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryODCLByAccountIdRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryODCLByAccountIdRequestType");
+    private static final QName ns1_inquiryODCLByAccountId_InquiryODCLByAccountIdRespone_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryODCLByAccountIdRespone");
+    private static final QName ns1_InquiryODCLByAccountIdResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryODCLByAccountIdResponseType");
+    private CombinedSerializer ns1_myInquiryODCLByAccountIdResponseType_LiteralSerializer;
+    private static final QName ns1_CloseAccountRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CloseAccountRequestType");
+    private static final QName ns1_closeAccount_CloseAccountResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CloseAccountResponse");
+    private static final QName ns1_CloseAccountResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CloseAccountResponseType");
+    private CombinedSerializer ns1_myCloseAccountResponseType_LiteralSerializer;
+    private static final QName ns1_InquirySGReconcileRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySGReconcileRequestType");
+    private static final QName ns1_inquirySGReconcile_InquirySGReconcileResponse_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySGReconcileResponse");
+    private static final QName ns1_InquirySGReconcileResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquirySGReconcileResponseType");
+    private CombinedSerializer ns1_myInquirySGReconcileResponseType_LiteralSerializer;
+    private static final QName ns1_InquiryLostPassbookRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLostPassbookRequestType");
+    private static final QName ns1_InquiryLostPassbookResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "InquiryLostPassbookResponseType");
+    private static final QName ns1_CreateDiscounLoanRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateDiscounLoanRequestType");
+    private static final QName ns1_CreateDiscounLoanResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateDiscounLoanResponseType");
+    private static final QName ns1_CreateFutureDateRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateFutureDateRequestType");
+    private static final QName ns1_CreateFutureDateResponseType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateFutureDateResponseType");
+    private static final QName ns1_CreateAccountNoteRequestType_TYPE_QNAME = new QName("http://www.kcs.co.th/schema/CBS", "CreateAccountNoteRequestType");
 
 	
 	// InquirySmsAlertTxnLog
@@ -7132,6 +7269,202 @@ public class AccountServicesPortType_Stub extends StubBase implements AccountSer
     private void _deserialize_deleteTradePartnerInfo(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
         Object returnObj = ns1_myDeleteTradePartnerInfoResponseType_LiteralSerializer.deserialize(ns1_deleteTradePartnerInfo_DeleteTradePartnerInfoResponse_QNAME, reader, deserializationContext);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_deleteTradePartnerInfo_DeleteTradePartnerInfoResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_validateDataForOpenAccount(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myValidateDataForOpenAccountResponseType_LiteralSerializer.deserialize(ns1_validateDataForOpenAccount_ValidateDataForOpenAccountResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_validateDataForOpenAccount_ValidateDataForOpenAccountResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_updateEffectiveDateHistory(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myUpdateEffectiveDateHistoryResponseType_LiteralSerializer.deserialize(ns1_updateEffectiveDateHistory_UpdateEffectiveDateHistoryResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_updateEffectiveDateHistory_UpdateEffectiveDateHistoryResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquirySummaryCommitmentsAccount(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquirySummaryCommitmentsAccountResponseType_LiteralSerializer.deserialize(ns1_inquirySummaryCommitmentsAccount_InquirySummaryCommitmentsAccountResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquirySummaryCommitmentsAccount_InquirySummaryCommitmentsAccountResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_bookingAccountForBranch(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myBookingAccountForBranchResponseType_LiteralSerializer.deserialize(ns1_bookingAccountForBranch_BookingAccountForBranchResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_bookingAccountForBranch_BookingAccountForBranchResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_updateRateMap(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myUpdateRateMapResponseType_LiteralSerializer.deserialize(ns1_updateRateMap_UpdateRateMapResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_updateRateMap_UpdateRateMapResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryFrequencyCal(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryFrequencyCalResponseType_LiteralSerializer.deserialize(ns1_inquiryFrequencyCal_InquiryFrequencyCalResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryFrequencyCal_InquiryFrequencyCalResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryAccountStatement(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryAccountStatementResponseType_LiteralSerializer.deserialize(ns1_inquiryAccountStatement_InquiryAccountStatementResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryAccountStatement_InquiryAccountStatementResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryAccountHistoryFullDetail(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryAccountHistoryFullDetailResponseType_LiteralSerializer.deserialize(ns1_inquiryAccountHistoryFullDetail_InquiryAccountHistoryFullDetailResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryAccountHistoryFullDetail_InquiryAccountHistoryFullDetailResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_createTradePartnerInfo(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myCreateTradePartnerInfoResponseType_LiteralSerializer.deserialize(ns1_createTradePartnerInfo_CreateTradePartnerInfoResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_createTradePartnerInfo_CreateTradePartnerInfoResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryListOfTravelLoan(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryListOfTravelLoanResponseType_LiteralSerializer.deserialize(ns1_inquiryListOfTravelLoan_InquiryListOfTravelLoanResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryListOfTravelLoan_InquiryListOfTravelLoanResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryInterestRates(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryInterestRatesResponseType_LiteralSerializer.deserialize(ns1_inquiryInterestRates_InquiryInterestRatesResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryInterestRates_InquiryInterestRatesResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_createODAccount(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myCreateODAccountResponseType_LiteralSerializer.deserialize(ns1_createODAccount_CreateODAccountResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_createODAccount_CreateODAccountResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryMonthlyDebitCreditSummary(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryMonthlyDebitCreditSummaryResponseType_LiteralSerializer.deserialize(ns1_inquiryMonthlyDebitCreditSummary_InquiryMonthlyDebitCreditSummaryResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryMonthlyDebitCreditSummary_InquiryMonthlyDebitCreditSummaryResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryAccountForSGH(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryAccountForSGHResponseType_LiteralSerializer.deserialize(ns1_inquiryAccountForSGH_InquiryAccountForSGHResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryAccountForSGH_InquiryAccountForSGHResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryFixedLoanAccountStatement(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryFixedLoanAccountStatementResponseType_LiteralSerializer.deserialize(ns1_inquiryFixedLoanAccountStatement_InquiryFixedLoanAccountStatementResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryFixedLoanAccountStatement_InquiryFixedLoanAccountStatementResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryOverdraftLinkage(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryOverdraftLinkageResponseType_LiteralSerializer.deserialize(ns1_inquiryOverdraftLinkage_InquiryOverdraftLinkageResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryOverdraftLinkage_InquiryOverdraftLinkageResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_updateCommitmentAccount(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myUpdateCommitmentAccountResponseType_LiteralSerializer.deserialize(ns1_updateCommitmentAccount_UpdateCommitmentAccountResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_updateCommitmentAccount_UpdateCommitmentAccountResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_createLoanFeePlan(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myCreateLoanFeePlanResponseType_LiteralSerializer.deserialize(ns1_createLoanFeePlan_CreateLoanFeePlanResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_createLoanFeePlan_CreateLoanFeePlanResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryHoldDepositWithReference(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryHoldDepositWithReferenceResponseType_LiteralSerializer.deserialize(ns1_inquiryHoldDepositWithReference_InquiryHoldDepositWithReferenceResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryHoldDepositWithReference_InquiryHoldDepositWithReferenceResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_createLegalLoanAccount(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myCreateLegalLoanAccountResponseType_LiteralSerializer.deserialize(ns1_createLegalLoanAccount_CreateLegalLoanAccountResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_createLegalLoanAccount_CreateLegalLoanAccountResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryEffectiveDateHistory(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryEffectiveDateHistoryResponseType_LiteralSerializer.deserialize(ns1_inquiryEffectiveDateHistory_InquiryEffectiveDateHistoryResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryEffectiveDateHistory_InquiryEffectiveDateHistoryResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryCalloanFeeBlockChain(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryCalloanFeeBlockChainResponseType_LiteralSerializer.deserialize(ns1_inquiryCalloanFeeBlockChain_InquiryCalloanFeeBlockChainResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryCalloanFeeBlockChain_InquiryCalloanFeeBlockChainResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_backDatedRateMaintenance(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myBackDatedRateMaintenanceResponseType_LiteralSerializer.deserialize(ns1_backDatedRateMaintenance_BackDatedRateMaintenanceResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_backDatedRateMaintenance_BackDatedRateMaintenanceResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryShortAccountStatement(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryShortAccountStatementResponseType_LiteralSerializer.deserialize(ns1_inquiryShortAccountStatement_InquiryShortAccountStatementResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryShortAccountStatement_InquiryShortAccountStatementResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryLoanAccountByAccountId(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myLoanAccountInquiryResponseType_LiteralSerializer.deserialize(ns1_inquiryLoanAccountByAccountId_LoanAccountInquiryByAccountIdResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryLoanAccountByAccountId_LoanAccountInquiryByAccountIdResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquirySMSAlertRegistration(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquirySMSAlertRegistrationResponseType_LiteralSerializer.deserialize(ns1_inquirySMSAlertRegistration_InquirySMSAlertRegistrationResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquirySMSAlertRegistration_InquirySMSAlertRegistrationResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryAccountShortDetail(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryAccountShortDetailResponseType_LiteralSerializer.deserialize(ns1_inquiryAccountShortDetail_InquiryAccountShortDetailResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryAccountShortDetail_InquiryAccountShortDetailResponse_QNAME);
+        bodyBlock.setValue(returnObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+    private void _deserialize_inquiryAcctBlockDetail(XMLReader reader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
+        Object returnObj = ns1_myInquiryAcctBlockDetailResponseType_LiteralSerializer.deserialize(ns1_inquiryAcctBlockDetail_InquiryAcctBlockDetailResponse_QNAME, reader, deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_inquiryAcctBlockDetail_InquiryAcctBlockDetailResponse_QNAME);
         bodyBlock.setValue(returnObj);
         _state.getResponse().setBody(bodyBlock);
     }

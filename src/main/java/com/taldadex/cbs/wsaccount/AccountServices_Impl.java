@@ -67,7 +67,7 @@ public class AccountServices_Impl extends BasicService implements AccountService
      * returned ports. Settings such as endpoint address or properties made on one stub are not
      * seen by others.
      */
-    public com.taldadex.cbs.wsaccount.AccountServicesPortType getAccountServicesPortTypePort() {
+    public com.taldadex.cbs.wsaccount.AccountServicesPortType getAccountServicesPortTypePort() throws javax.xml.rpc.ServiceException {
         // No SOAP actor roles are set, so the handler chain acts only in the default role.
         String[] roles =new String[] {
         };

@@ -121,7 +121,7 @@ public class InquiryAccountHistoryFullDetailResponseType_LiteralSerializer exten
    private static final javax.xml.namespace.QName SOURCE_OF_SHARE_QNAME
       = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "SourceOfShare");
    private static final javax.xml.namespace.QName EXCHANGE_QNAME
-      = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Exchange ");
+      = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "Exchange");
    private static final javax.xml.namespace.QName DEST_SEQ_NUM_QNAME
       = new javax.xml.namespace.QName("http://www.kcs.co.th/schema/CBS", "DestSeqNum");
    private static final javax.xml.namespace.QName ORDER_CONF_NUM_QNAME

@@ -56,7 +56,7 @@ public class CBSInfoServices_Impl extends BasicService implements CBSInfoService
         return super.getPort(serviceDefInterface);
     }
     
-    public CBSInfoServicesPortType getCBSInfoServicesPortTypePort() {
+    public CBSInfoServicesPortType getCBSInfoServicesPortTypePort() throws javax.xml.rpc.ServiceException {
         // No SOAP roles are set, so the stub acts only as the ultimate receiver for header
         // processing.
         String[] roles = new String[0];

@@ -11774,7 +11774,7 @@ public RevenueCollectFeeResponseType revenueCollectFee(RevenueCollectFeeRequestT
     }
 
     /**
-     * This replaces the base URL for all later calls on every instance. "/ChequeServices" is still
+     * This replaces the base URL for all later calls on every instance. The service path is still
      * appended to it when each stub is built.
      */
     public static void setCbsUrl(String cbsUrl) {

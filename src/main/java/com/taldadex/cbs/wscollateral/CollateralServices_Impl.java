@@ -58,7 +58,7 @@ public class CollateralServices_Impl extends BasicService
     return super.getPort(serviceDefInterface);
   }
 
-  public CollateralServicesPortType getCollateralServicesPortTypePort()
+  public CollateralServicesPortType getCollateralServicesPortTypePort() throws javax.xml.rpc.ServiceException
   {
     // An empty role set, so the handler chain acts in no extra SOAP roles.
     String[] roles = 

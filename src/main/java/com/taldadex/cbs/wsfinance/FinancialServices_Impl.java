@@ -73,7 +73,7 @@ public class FinancialServices_Impl extends BasicService implements FinancialSer
      * Every call builds a new stub with its own handler chain; stubs are not shared between calls.
      */
     public com.taldadex.cbs.wsfinance.FinancialServicesPortType
-	getFinancialServicesPortTypePort() {
+	getFinancialServicesPortTypePort() throws ServiceException {
 	// An empty roles array gives the handler chain no roles.
 	String[] roles = new String[0];
 
