@@ -11,7 +11,6 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
-import javax.xml.rpc.Stub;
 
 /** Calls operations with requests filled by reflection against one stand-in, shared by the tests. */
 public final class RoundTrip {
@@ -27,14 +26,6 @@ public final class RoundTrip {
             standIn = new CbsStandIn(0, MessageWsBundle.getMessage("cbs.user"), MessageWsBundle.getMessage("cbs.password"));
         }
         return "http://127.0.0.1:" + standIn.getPort();
-    }
-
-    /** Points a port at the stand-in the way CallWebservice does. */
-    public static <T> T point(T port, String path, String password) throws Exception {
-        ((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, cbsUrl() + path);
-        ((Stub) port)._setProperty(Stub.USERNAME_PROPERTY, MessageWsBundle.getMessage("cbs.user"));
-        ((Stub) port)._setProperty(Stub.PASSWORD_PROPERTY, password);
-        return port;
     }
 
     /** A request of the given type with every property filled and the given RefId, if it has one. */

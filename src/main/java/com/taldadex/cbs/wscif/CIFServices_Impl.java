@@ -61,7 +61,7 @@ public class CIFServices_Impl extends BasicService implements CIFServices {
      * Each call builds a new stub with its own handler chain taken from the handler registry at
      * that moment. Handlers registered later do not affect stubs that already exist.
      */
-    public CIFServicesPortType getCIFServicesPortTypePort() {
+    public CIFServicesPortType getCIFServicesPortTypePort() throws javax.xml.rpc.ServiceException {
         // No SOAP actor roles are set, so only headers aimed at the default role are processed.
         String[] roles = new String[0];
         HandlerChainImpl handlerChain = new HandlerChainImpl(getHandlerRegistry().getHandlerChain(CIF_SERVICES_PORT_TYPE_PORT_QNAME));
