@@ -150,7 +150,7 @@ public class CbsStandIn {
         return writer;
     }
 
-    private static XMLWriter writer(OutputStream out) {
+    public static XMLWriter writer(OutputStream out) {
         XMLWriter writer = XMLWriterFactory.newInstance().createXMLWriter(out, "UTF-8");
         writer.setPrefixFactory(new PrefixFactoryImpl("ns"));
         return writer;
@@ -217,7 +217,8 @@ public class CbsStandIn {
         return byElement;
     }
 
-    private static CombinedSerializer serializer(Object stub, Class<?> type) throws Exception {
+    /** The serializer that an initialized stub holds for a request or response type. */
+    public static CombinedSerializer serializer(Object stub, Class<?> type) throws Exception {
         Field field;
         try {
             field = stub.getClass().getDeclaredField("ns1_my" + type.getSimpleName() + "_LiteralSerializer");
