@@ -48,7 +48,7 @@ import javax.xml.namespace.QName;
 public class CbsStandIn {
     private static final String SOAP_ENVELOPE_NS = "http://schemas.xmlsoap.org/soap/envelope/";
     /** Each service: its path, its service class and its port interface (under com.taldadex.cbs). */
-    private static final String[][] SERVICES = {
+    public static final String[][] SERVICES = {
         {"/AccountServices", "wsaccount.AccountServices_Impl", "wsaccount.AccountServicesPortType"},
         {"/BankInfoServices", "wsbankinfo.BankInfoServices_Impl", "wsbankinfo.BankInfoPortType"},
         {"/ChequeServices", "wscheque.ChequeServices_Impl", "wscheque.ChequeServicesWSPortType"},

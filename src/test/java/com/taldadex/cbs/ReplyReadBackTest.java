@@ -33,15 +33,6 @@ import org.junit.jupiter.api.Test;
  * under its own property (the stand-in's replies carry only what a serializer requires).
  */
 class ReplyReadBackTest {
-    private static final String[][] PORTS = {
-        {"wsaccount.AccountServices_Impl", "wsaccount.AccountServicesPortType"},
-        {"wsbankinfo.BankInfoServices_Impl", "wsbankinfo.BankInfoPortType"},
-        {"wscheque.ChequeServices_Impl", "wscheque.ChequeServicesWSPortType"},
-        {"wscif.CIFServices_Impl", "wscif.CIFServicesPortType"},
-        {"wsclient.CBSInfoServices_Impl", "wsclient.CBSInfoServicesPortType"},
-        {"wscollateral.CollateralServices_Impl", "wscollateral.CollateralServicesPortType"},
-        {"wsfinance.FinancialServices_Impl", "wsfinance.FinancialServicesPortType"},
-    };
     private static final QName REPLY = new QName("http://www.kcs.co.th/schema/CBS", "Reply");
     private int next;
 
@@ -49,9 +40,9 @@ class ReplyReadBackTest {
     void everyReplyIsReadBackWhole() throws Exception {
         List<String> failures = new ArrayList<>();
         int replies = 0;
-        for (String[] port : PORTS) {
-            Class<?> portType = Class.forName("com.taldadex.cbs." + port[1]);
-            Object stub = ((Service) Class.forName("com.taldadex.cbs." + port[0]).getConstructor().newInstance()).getPort(portType);
+        for (String[] service : CbsStandIn.SERVICES) {
+            Class<?> portType = Class.forName("com.taldadex.cbs." + service[2]);
+            Object stub = ((Service) Class.forName("com.taldadex.cbs." + service[1]).getConstructor().newInstance()).getPort(portType);
             for (Method method : portType.getMethods()) {
                 CombinedSerializer serializer = CbsStandIn.serializer(stub, method.getReturnType());
                 Object reply = sample(method.getReturnType(), 0);
