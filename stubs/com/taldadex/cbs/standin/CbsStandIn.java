@@ -39,7 +39,6 @@ import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -285,7 +284,7 @@ public class CbsStandIn {
         for (PropertyDescriptor property : properties(bean.getClass()).values()) {
             Object value = property.getReadMethod().invoke(bean);
             if (value == null && !property.getPropertyType().isPrimitive()) {
-                value = emptyValue(property.getPropertyType(), depth);
+                value = emptyValue(property.getPropertyType());
                 if (value != null) {
                     property.getWriteMethod().invoke(bean, value);
                     if (filled != null) {
@@ -299,7 +298,7 @@ public class CbsStandIn {
         }
     }
 
-    private static Object emptyValue(Class<?> type, int depth) throws Exception {
+    private static Object emptyValue(Class<?> type) throws Exception {
         if (type == String.class) {
             return "";
         } else if (type == BigDecimal.class) {
@@ -308,12 +307,8 @@ public class CbsStandIn {
             return BigInteger.ZERO;
         } else if (type == Boolean.class) {
             return Boolean.FALSE;
-        } else if (type == Character.class) {
-            return ' ';
         } else if (Number.class.isAssignableFrom(type)) {
             return type.getMethod("valueOf", String.class).invoke(null, "0");
-        } else if (Calendar.class.isAssignableFrom(type)) {
-            return Calendar.getInstance();
         } else if (type.isArray()) {
             return Array.newInstance(type.getComponentType(), 0);
         }
@@ -330,7 +325,7 @@ public class CbsStandIn {
     }
 
     private static boolean isSimple(Class<?> type) {
-        return type.getName().startsWith("java") || type.isArray() || !properties(type).values().stream().anyMatch(p -> p.getWriteMethod() != null);
+        return type.getName().startsWith("java") || type.isArray() || properties(type).isEmpty();
     }
 
     /** The read-write properties of a bean class, by name. */
