@@ -176,7 +176,7 @@ public class CbsStandIn {
      * The operations of a service, read off its stub: the serializer fields it fetched in
      * _initialize (ns1_my{Type}_LiteralSerializer) and the two element QNames of each operation
      * (ns1_{operation}_{Element}_QNAME); the request element is the one that comes in, the reply
-     * element the other. A service whose package isn't built has none.
+     * element the other.
      */
     private synchronized Map<QName, Operation> operations(String[] service) throws Exception {
         Map<QName, Operation> byElement = operations.get(service[0]);
@@ -184,12 +184,7 @@ public class CbsStandIn {
             return byElement;
         }
         byElement = new HashMap<>();
-        Class<?> port;
-        try {
-            port = Class.forName("com.taldadex.cbs." + service[2]);
-        } catch (ClassNotFoundException notBuilt) {
-            throw new IllegalStateException("the service " + service[0] + " is not in the build");
-        }
+        Class<?> port = Class.forName("com.taldadex.cbs." + service[2]);
         javax.xml.rpc.Service serviceImpl = (javax.xml.rpc.Service) Class.forName("com.taldadex.cbs." + service[1]).getConstructor().newInstance();
         Object stub = serviceImpl.getPort(port);
         for (Method method : port.getMethods()) {
